@@ -1,0 +1,275 @@
+package com.jalrevan.android.extensions
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.jalrevan.android.helpers.resources.EndPointResource
+import com.zenralor.microbot.MIBGadget
+
+/**
+ * Sends arg to the "toggle" endpoint. The listener gets one result per response, except when "ack"
+ * is outside 0..4; then the response is only logged.
+ */
+fun ViewModel.lockUnlockEndpointCall(
+    mibGadget: MIBGadget,
+    arg: Int,
+    listener: EndPointResponseListener
+) {
+
+    mibGadget.callEndpoint(
+        0, "toggle", arg
+    ).done { response ->
+        response.data?.let {
+
+            try {
+                val jsonObject = Gson().fromJson(
+                    response.data.toString(),
+                    JsonObject::class.java
+                )
+
+                // A missing "ack" throws here. The catch turns it into error("Invalid response"),
+                // so a malformed payload and a missing key are reported the same way.
+                when (jsonObject.get("ack")?.asInt ?: throw NullPointerException("act key value pair is null")) {
+
+                    0 -> listener.onEndPointResult(
+                        EndPointResource.commandNotDelivered())
+                    1 -> listener.onEndPointResult(
+                        EndPointResource.executed()
+                    )
+                    2 -> listener.onEndPointResult(
+                        EndPointResource.incorrectCommand()
+                    )
+                    3 -> listener.onEndPointResult(
+                        EndPointResource.deviceBusy()
+                    )
+                    4 -> listener.onEndPointResult(
+                        EndPointResource.batteryLow()
+                    )
+                    else -> Log.d("ViewModelExt", "data is: ${response.data}")
+
+                }
+            }catch (e: Exception) {
+                listener.onEndPointResult(
+                    EndPointResource.error("Invalid response")
+                )
+                e.printStackTrace()
+            }
+
+            // This runs after the try, so it also logs responses whose parsing failed.
+            Log.d("ViewModelExt", "data response is $response")
+
+        } ?: listener.onEndPointResult(
+            EndPointResource.error(errorMessage = response.error?.localizedMessage)
+        )
+    }
+
+}
+
+//region Calibration Push get and endpoint
+
+fun ViewModel.calibrationEndPointCall(
+    mibGadget: MIBGadget,
+    arg: Int,
+    listener: EndPointResponseListener
+) {
+    // Calibration step request. Here ack 1 is refined further by "retval".
+    mibGadget.callEndpoint(
+        0, "calib_misc", arg
+    ).done { response ->
+        response.data?.let {
+
+            try {
+
+                val jsonObject = Gson().fromJson(
+                    response.data.toString(),
+                    JsonObject::class.java
+                )
+
+                when (jsonObject.get("ack")?.asInt ?: throw NullPointerException("act value is null")) {
+                    0 -> listener.onEndPointResult(
+                        EndPointResource.commandNotDelivered()
+                    )
+                    1 -> {
+                        // "retval" is read only when ack is 1. Codes 2, 3, 4 and 6 are passed
+                        // through as calibration errors. 1 and 5 have their own results, and any
+                        // other value, 0 included, counts as executed.
+                        when(jsonObject.get("retval")?.asInt ?: throw NullPointerException("retval value is null")) {
+                            5 -> listener.onEndPointResult(
+                                EndPointResource.noCalibration()
+                            )
+                            1 -> listener.onEndPointResult(
+                                EndPointResource.positionsLogged()
+                            )
+                            in 2..4, 6 ->
+                                jsonObject.get("retval").asInt.let { calError ->
+                                    listener.onEndPointResult(
+                                        EndPointResource.positionLoggedError(
+                                            calError
+                                        )
+                                    )
+                                }
+                            else ->
+                                listener.onEndPointResult(
+                                    EndPointResource.executed()
+                                )
+                        }
+                    }
+
+                    2 ->
+                        listener.onEndPointResult(
+                            EndPointResource.incorrectCommand()
+                        )
+                    3 ->
+                        listener.onEndPointResult(
+                            EndPointResource.deviceBusy()
+                        )
+                    4 ->
+                        listener.onEndPointResult(
+                            EndPointResource.batteryLow()
+                        )
+                    else -> {
+                        // An unrecognised ack leaves the listener uncalled, so callers waiting for
+                        // a result get nothing.
+                        Log.d("ViewModelExt", "Calibration Endpoint response: $jsonObject")
+                    }
+                }
+
+                Log.d("ViewModelExt", "data response is $response")
+            }catch (e: Exception) {
+                listener.onEndPointResult(
+                    EndPointResource.error("Invalid response")
+                )
+                e.printStackTrace()
+            }
+
+        } ?: listener.onEndPointResult(
+            EndPointResource.error(
+                errorMessage = response.error?.localizedMessage
+            )
+        )
+
+
+    }
+}
+
+fun ViewModel.stopCalibrationEndpoint(
+    mibGadget: MIBGadget,
+    arg: Int,
+    listener: EndPointResponseListener
+) {
+    mibGadget.callEndpoint(
+        0, "calib_stop", arg
+    ).done { response ->
+        response.data?.let {
+
+            try {
+
+                val jsonObject = Gson().fromJson(
+                    response.data.toString(),
+                    JsonObject::class.java
+                )
+
+                // Any payload that parses as JSON is reported as executed, whatever it contains. A
+                // parse failure is only printed, and the listener is never called.
+                listener.onEndPointResult(
+                    EndPointResource.executed()
+                )
+
+                Log.d("ViewModelExt", "cal stop response: $jsonObject")
+            }catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+        } ?: listener.onEndPointResult(
+            EndPointResource.error(
+                errorMessage = response.error?.localizedMessage
+            )
+        ).also {
+            // This log runs only on the no-data branch, because also is chained to the call on the
+            // right of the elvis.
+            Log.d("ViewModelExt", "Error while stopping calibration ${response.error}")
+
+        }
+
+
+    }
+}
+
+fun ViewModel.queryLockStatus(
+    gadget: MIBGadget,
+    listener: EndPointResponseListener
+) {
+    gadget.callEndpoint(
+        0, "state"
+    ).done { response ->
+        response.data?.let {
+
+            try {
+
+
+                val jsonObject = Gson().fromJson(
+                    response.data.toString(),
+                    JsonObject::class.java
+                )
+
+                // State 0 (unknown) is reported as locked. Any value outside 0..3, negatives
+                // included, is reported as calibrated.
+                when (jsonObject.get("state")?.asInt ?: throw NullPointerException("state value is null")) {
+                    1,
+                    -> listener.onEndPointResult(
+                        EndPointResource.deviceLocked()
+                    ).also {
+                        Log.d("ViewModel", "Device current status is locked")
+                    }
+                    2 ->
+                        listener.onEndPointResult(
+                            EndPointResource.deviceUnlocked()
+                        ).also {
+                            Log.d("ViewModel", "Device current status is unlocked")
+                        }
+                    3 -> listener.onEndPointResult(
+                        EndPointResource.noCalibration()
+                    ).also {
+                        Log.d("ViewModel", "Device is not calibrated")
+                    }
+                    0 -> listener.onEndPointResult(
+                        EndPointResource.deviceLocked()
+                    ).also {
+                        Log.d("ViewModel", "Device status is unknown")
+                    }
+
+                    else -> {
+                        listener.onEndPointResult(
+                            EndPointResource.calibrated()
+                        )
+                        Log.d("ViewModel", "Device is calibrated")
+                    }
+                }
+            }catch (e: Exception) {
+                listener.onEndPointResult(EndPointResource.error("Invalid response"))
+                e.printStackTrace()
+            }
+            // This also logs after an "Invalid response" error.
+            Log.d("ViewModelExt", "state look up return response: ${response.data}")
+
+        } ?: listener.onEndPointResult(EndPointResource.error(errorMessage = response.error?.localizedMessage)).also {
+            Log.d("ViewModel", "query calibration error response is ${response.error}")
+        }
+
+
+    }
+}
+//end region
+
+
+// Helper functions
+fun ViewModel.isLockGadget(gadget: MIBGadget): Boolean {
+    // An exact, case-sensitive match on kind.
+    return gadget.kind == "kmLock"
+}
+
+fun ViewModel.isPushGadget(gadget: MIBGadget): Boolean {
+    // Two kind values count as push gadgets; any other string is not one.
+    return gadget.kind == "kmPush" || gadget.kind == "mibp"
+}

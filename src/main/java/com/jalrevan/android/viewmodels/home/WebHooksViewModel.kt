@@ -1,0 +1,1 @@
+package com.jalrevan.android.viewmodels.home

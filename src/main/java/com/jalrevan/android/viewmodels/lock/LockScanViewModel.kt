@@ -1,0 +1,93 @@
+package com.jalrevan.android.viewmodels.lock
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.jalrevan.android.extensions.isLockGadget
+import com.jalrevan.android.helpers.resources.DevicePairResource
+import com.jalrevan.android.helpers.resources.ScanResultResource
+import com.zenralor.microbot.MIBGadget
+import com.zenralor.microbot.MicroBot
+import javax.inject.Inject
+
+class LockScanViewModel @Inject constructor(): ViewModel() {
+    private val TAG = LockScanViewModel::class.java.simpleName
+    /**
+     * Public and mutable, so callers may set it directly. The assignments below must run on the
+     * main thread.
+     */
+    val scanResultResourceStatus = MutableLiveData<ScanResultResource>()
+    private val pairGadgetStatus = MutableLiveData<DevicePairResource>()
+    private val progress = MutableLiveData<Boolean>(false)
+
+    fun getPairingStatus(): LiveData<DevicePairResource> = pairGadgetStatus
+    fun getProgressStatus(): LiveData<Boolean> = progress
+
+    init {
+        Log.d(LockScanViewModel::class.java.simpleName, "onInit")
+    }
+
+    /** get the response of pairing process
+     * @param status pairing result
+     * @param isPost boolean parameter
+     * if send event as post type then true
+     *
+     */
+    fun setPairingStatus(status: DevicePairResource?, isPost: Boolean = true){
+        // postValue is asynchronous and thread-safe. Setting value dispatches at once but must be
+        // on the main thread.
+        if(isPost)
+            pairGadgetStatus.postValue(status)
+        else
+            pairGadgetStatus.value = status
+    }
+
+    /**
+     * initiate gadget scanning; if a lock is found the livedata will be
+     * updated with scanned lock data
+     */
+    fun scanLock() {
+        Log.d(TAG, "Initiating scan")
+
+        MicroBot.gadgets.scan().done {
+            // A found gadget that is not a lock posts nothing. Only null data posts an error,
+            // whose message may be null.
+            it.data?.let { mibGadget ->
+                if (isLockGadget(mibGadget))
+                    scanResultResourceStatus.value = ScanResultResource.gadgetFound(gadget = mibGadget)
+            }?: run {
+                scanResultResourceStatus.value = ScanResultResource.error(message = it.error?.localizedMessage)
+                Log.d(TAG, "Failed Gadget Scanning.")
+            }
+        }
+    }
+
+    /**
+     * Initiate pairing process with scanned lock gadget
+     */
+    fun initiatePairingProcess(gadget: MIBGadget?){
+        // Stays true if gadget is null or pair returns null, since only the done callback clears
+        // it.
+        progress.value = true
+
+        gadget?.let {
+            // On success only a log is written; a successful pairing status has to arrive through
+            // setPairingStatus.
+            it.pair(otpSecret = "otpSecret")?.done { anyResponse ->
+                anyResponse.error?.let { error ->
+                    pairGadgetStatus.value = DevicePairResource.error(message = error.localizedMessage)
+                } ?: run {
+                    Log.d(TAG, "Pairing process start")
+                }
+                // Cleared on both the error and success paths.
+                progress.postValue(false)
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        Log.d(TAG, "destroyed")
+    }
+}

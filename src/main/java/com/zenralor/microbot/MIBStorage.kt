@@ -1,0 +1,22 @@
+package com.zenralor.microbot
+
+/**
+ * Holds no state; every member forwards to MIBService.
+ */
+object MIBStorage {
+    var scanRSSIValue
+        get():Int {
+            return com.zenralor.microbot.MIBService.scanRSSIValue
+        }
+        set(value) {
+            com.zenralor.microbot.MIBService.scanRSSIValue = value
+        }
+
+    fun getValue(key: String, productName: String): MIBSession<Any> {
+        return com.zenralor.microbot.MIBService.getValue(key, productName)
+    }
+
+    fun setValue(key: String, value: Any, productName: String): MIBSession<Unit> {
+        return com.zenralor.microbot.MIBService.setValue(key, value, productName)
+    }
+}
