@@ -155,6 +155,6 @@ open class CoreNative {
          * [MIBCoreConstants.EventMode].
          * @param extra additional event data.
          */
-        fun on(topic: String, type: String, mode: String, extra: String);
+        fun on(topic: String, type: String, mode: String?, extra: String?);
     }
 }

@@ -234,7 +234,7 @@ object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
   }
 
   private fun bleIsScanning(): Boolean {
-    return BLEService.isScanning()
+    return BLEService.isScanning
   }
 
   private fun bleConnect(coreId: Int, halCallbackPointer: Long, uuid: String) {

@@ -61,7 +61,7 @@ open class MIBHub {
         return MIBService.deleteHub(this)
     }
 
-    fun disconnect(): MIBSession<Void?> {
+    fun disconnect(): MIBSession<Void> {
         return MIBService.disconnect(this)
     }
 
@@ -92,7 +92,7 @@ open class MIBHub {
         return MIBService.scanWifi(this)
     }
 
-    fun disconnectWifi(): MIBSession<Void?> {
+    fun disconnectWifi(): MIBSession<Void> {
         return MIBService.disconnectWifi(this)
     }
 
@@ -100,15 +100,15 @@ open class MIBHub {
         return MIBService.upgradeHub(this)
     }
 
-    fun authorize(): MIBSession<Void?> {
+    fun authorize(): MIBSession<Void> {
         return MIBService.authorizeHub(this)
     }
 
-    fun updateName(name: String): MIBSession<Void?> {
+    fun updateName(name: String): MIBSession<Void> {
         return MIBService.updateName(this, name)
     }
 
-    fun updateTags(tags: ArrayList<String>): MIBSession<Void?> {
+    fun updateTags(tags: ArrayList<String>): MIBSession<Void> {
         return MIBService.updateTags(this, tags)
     }
 
@@ -116,11 +116,11 @@ open class MIBHub {
         return MIBService.setProfileImage(this, imageData)
     }
 
-    fun setBaseCloudUrl(url: String): MIBSession<Void?> {
+    fun setBaseCloudUrl(url: String): MIBSession<Void> {
         return MIBService.setBaseCloudUrl(this, url)
     }
 
-    fun updateCloudUrl(url: String): MIBSession<Void?> {
+    fun updateCloudUrl(url: String): MIBSession<Void> {
         return MIBService.updateCloudUrl(this, url)
     }
 

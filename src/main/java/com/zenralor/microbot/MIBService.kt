@@ -10,6 +10,8 @@ import com.google.gson.internal.LinkedTreeMap
 import com.google.gson.reflect.TypeToken
 import com.zenralor.microbot.BLE.BLEService
 import java.util.Timer
+import java.util.TimerTask
+import kotlin.concurrent.timerTask
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
@@ -138,7 +140,7 @@ object MIBService : CoreNative(), NetworkHelper.NetworkStateListener {
         BLEService.stopScan()
         val sess = MIBSession<MIBHub>()
         val callbackIdx = this.createCallbackIdx(sess.closure, true)
-        if (BLEService.getEnabled()) {
+        if (BLEService.enabled) {
             Log.v(TAG, "Try scan for hubs, id: $callbackIdx")
             this.scan("hub", callbackIdx)
         } else {
@@ -154,7 +156,7 @@ object MIBService : CoreNative(), NetworkHelper.NetworkStateListener {
         BLEService.stopScan()
         val sess = MIBSession<MIBGadget>()
         val callbackIdx = this.createCallbackIdx(sess.closure, true)
-        if (BLEService.getEnabled()) {
+        if (BLEService.enabled) {
             Log.v(TAG, "Try scan for gadgets, id: $callbackIdx")
             this.scan("gadget", callbackIdx)
         } else {
@@ -447,7 +449,7 @@ object MIBService : CoreNative(), NetworkHelper.NetworkStateListener {
         gadget: MIBGadget,
         otp: Int,
         name: String,
-        args: Array<Any>
+        vararg args: Any
     ): MIBSession<Any> {
         val ep = Endpoint()
         ep.targetId = gadget.id
@@ -490,7 +492,7 @@ object MIBService : CoreNative(), NetworkHelper.NetworkStateListener {
     fun registerHub(): MIBSession<MIBHub> {
         val sess = MIBSession<MIBHub>()
         val idx = this.createCallbackIdx(sess.closure)
-        val localhub = MIBContext.getLocalhub()
+        val localhub = MIBContext.localhub
         Log.v(TAG, "Try register hub($localhub)")
         this.registerHub(localhub as MIBHub, idx)
         return sess
@@ -1030,9 +1032,9 @@ object MIBService : CoreNative(), NetworkHelper.NetworkStateListener {
     }
 
     private var initCore = false
-    private var upgradingLegacyGadget: MIBGadget? = null
+    internal var upgradingLegacyGadget: MIBGadget? = null
     private var connectTimer: Timer? = null
-    private var intervalIndex = 0
+    internal var intervalIndex = 0
     /**
      * These are seconds between connect attempts: 5 s four times, then 10 s, 30 s and 60 s.
      */
@@ -1141,6 +1143,66 @@ object MIBService : CoreNative(), NetworkHelper.NetworkStateListener {
             4000
         )
     }
+
+    /**
+     * Runs every period of the pairing timer: shows the next colour on the gadget's LED until the
+     * pairing reply clears upgradingLegacyGadget, then stops itself.
+     */
+    private fun pairLegacyTask(idx: Ref.IntRef, colors: List<Int>, gadget: MIBGadget, duration: Int) =
+        object : TimerTask() {
+            override fun run() {
+                if (upgradingLegacyGadget == null) {
+                    cancel()
+                    return
+                }
+                setLegacyLED(gadget.uuid, colors[idx.element % colors.size], duration)
+                idx.element += 1
+            }
+        }
+
+    private fun addConnectIntervalTask() = timerTask { checkDisconnect() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getInfoCallback(sess: MIBSession<*>) = GetInfoHandler(sess as MIBSession<Any>)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getBatteryCallback(sess: MIBSession<*>) = GetBatteryHandler(sess as MIBSession<Any>)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun revealGadgetCallback(sess: MIBSession<*>) = RevealHandler(sess as MIBSession<Any>)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun syncTimeCallback(sess: MIBSession<*>) = SyncTimeHandler(sess as MIBSession<Any>)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun revealHubCallback(sess: MIBSession<*>, error: Error?) =
+        RevealErrorHandler(sess as MIBSession<Any>, errorRef(error))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun configureCallback(sess: MIBSession<*>, error: Error?) =
+        ConfigureHandler(sess as MIBSession<Any>, errorRef(error))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun scanWifiCallback(sess: MIBSession<*>, error: Error?) =
+        ScanWifiHandler(sess as MIBSession<Any>, errorRef(error))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun disconnectWifiCallback(sess: MIBSession<*>, error: Error?) =
+        DisconnectWifiHandler(sess as MIBSession<Any>, errorRef(error))
+
+    private fun errorRef(error: Error?) = Ref.ObjectRef<Error?>().apply { element = error }
+
+    private fun connectLegacyCallback(gadget: MIBGadget, resultCallback: (MIBGadget) -> Unit) =
+        ConnectLegacyGadgetCallback(gadget, resultCallback)
+
+    private fun pairLegacyNotificationCallback(gadget: MIBGadget) = PairLegacyGadgetCallback(gadget)
+
+    private fun gadgetScanCallback(target: MIBGadget, topic: String, dataMap: HashMap<String, Any>, gadget: MIBGadget) =
+        HandleGadgetEventLambda(target, topic, Ref.ObjectRef<Any?>().apply { element = dataMap }, gadget)
+
+    private fun checkDisconnectCallback(hasDisconnected: Ref.BooleanRef) = CheckDisconnectHandler(hasDisconnected)
+
+    private fun missingCallback(id: Int) = GetCallbackHandler(id)
 
     /**
      * Ids come from an incrementing AtomicInteger, so the first id is 1 and ids are not reused.

@@ -6,10 +6,10 @@ package com.zenralor.microbot
 object MIBStorage {
     var scanRSSIValue
         get():Int {
-            return com.zenralor.microbot.MIBService.scanRSSIValue
+            return com.zenralor.microbot.MIBService.getScanRSSIValue()
         }
         set(value) {
-            com.zenralor.microbot.MIBService.scanRSSIValue = value
+            com.zenralor.microbot.MIBService.setScanRSSIValue(value)
         }
 
     fun getValue(key: String, productName: String): MIBSession<Any> {

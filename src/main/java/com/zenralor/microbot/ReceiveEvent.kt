@@ -9,7 +9,7 @@ interface ReceiveEvent {
      * @param topic original topic name which that message came form
      * @param data received raw data, so you need to parse before use
      */
-    fun mibReceivedAuthEvent(user: MIBUser, topic: String, data: Map<String, Any>)
+    fun mibReceivedAuthEvent(user: MIBUser, topic: String, data: Map<String, Any>?)
     /**
      * @param hub is MIBHub model
      * @param topic original topic name which that message came form

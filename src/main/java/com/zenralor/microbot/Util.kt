@@ -24,6 +24,13 @@ internal object Util {
             // An empty address returns false before the pattern is consulted.
             return !TextUtils.isEmpty(emailAddress) && Patterns.EMAIL_ADDRESS.matcher(emailAddress).matches()
         }
+
+        /**
+         * Six hex pairs, with or without ":" or "-" between them.
+         */
+        fun isValidateMacId(macId: String): Boolean {
+            return Regex("([0-9A-Fa-f]{2}[:-]?){5}[0-9A-Fa-f]{2}").matches(macId)
+        }
     }
 
     @Suppress("MemberVisibilityCanBePrivate")
@@ -33,7 +40,7 @@ internal object Util {
         /**
          * Only Error subclasses are caught here, giving null; exceptions reach the caller.
          */
-        fun toHub(jsonString: String): MIBHub? {
+        fun toHub(jsonString: String?): MIBHub? {
             var hub: MIBHub? = null
             try {
                 hub = converter.fromJson(jsonString, MIBHub::class.java)
@@ -67,7 +74,7 @@ internal object Util {
         /**
          * Any Error or Exception while parsing yields null instead of a gadget.
          */
-        fun toGadget(jsonString: String): MIBGadget? {
+        fun toGadget(jsonString: String?): MIBGadget? {
             var gadget: MIBGadget? = null
             try {
                 gadget = converter.fromJson(jsonString, MIBGadget::class.java)
@@ -184,7 +191,7 @@ internal object Util {
         /**
          * Any parse exception gives null.
          */
-        fun toAnyMap(jsonString: String): HashMap<String, Any>? {
+        fun toAnyMap(jsonString: String?): HashMap<String, Any>? {
             var map: HashMap<String, Any>? = null
             try {
                 map = converter.fromJson<HashMap<String, Any>>(jsonString, object: TypeToken<HashMap<String, Any>>(){}.type)

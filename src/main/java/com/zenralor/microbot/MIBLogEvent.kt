@@ -1,0 +1,6 @@
+package com.zenralor.microbot
+
+/**
+ * Log event data handed to the core.
+ */
+class MIBLogEvent
