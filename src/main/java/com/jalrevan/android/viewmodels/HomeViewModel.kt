@@ -43,7 +43,7 @@ class HomeViewModel @Inject constructor() : ViewModel() {
         Log.d("HomeViewModel","onInit")
     }
     fun checkCalibrationStatus(mibGadget: MIBGadget) {
-        queryLockStatus(this,mibGadget, object:EndPointResponseListener{
+        queryLockStatus(mibGadget, object:EndPointResponseListener{
             override fun onEndPointResult(result: EndPointResource) {
 
             }
@@ -54,7 +54,7 @@ class HomeViewModel @Inject constructor() : ViewModel() {
     fun lockDevice(mibGadget: MIBGadget,idx:Int,callback:(endPointResource:EndPointResource,idx:Int)->Unit)
     {
         // lockDevice passes 1 here, where unlockDevice passes 0.
-        lockUnlockEndpointCall(this,mibGadget, 1, object: EndPointResponseListener {
+        lockUnlockEndpointCall(mibGadget, 1, object: EndPointResponseListener {
             override fun onEndPointResult(result: EndPointResource) {
                 // Results with status Executed are dropped, so the callback only sees the other
                 // statuses; idx is echoed back unchanged so the caller can match the result to its
@@ -70,7 +70,7 @@ class HomeViewModel @Inject constructor() : ViewModel() {
 
     fun unlockDevice(mibGadget: MIBGadget,idx:Int,callback:(endPointResource:EndPointResource,idx:Int)->Unit)
     {
-        lockUnlockEndpointCall(this,mibGadget, 0, object : EndPointResponseListener {
+        lockUnlockEndpointCall(mibGadget, 0, object : EndPointResponseListener {
             override fun onEndPointResult(result: EndPointResource) {
                 if (result.status != EndPointResource.EndPointResourceStatus.Executed) {
                     callback.invoke(result,idx)
@@ -86,7 +86,7 @@ class HomeViewModel @Inject constructor() : ViewModel() {
         // is reported, always with the caller's idx.
         mibGadget.callEndpoint(0, "press").done {
             if (it.error!=null) {
-                callback.invoke(PushResource.error(errorDesc = it.error!!.localizedMessage),idx)
+                callback.invoke(PushResource.error(it.error!!.localizedMessage),idx)
             } else {
                 callback.invoke(PushResource.devicePressed(),idx)
             }

@@ -117,7 +117,7 @@ object EndPoint {
      * @return string output as calibration termination details.
      */
     fun getCalibrationTerminationDetail(context: HomeActivity?, resource: EndPointResource): String? =
-        when (resource.getStatus()) {
+        when (resource.status) {
             EndPointResourceStatus.IncorrectCommand -> {
                 // With a null context the !! throws, so callers must pass a live activity for
                 // every non-Error status.
@@ -129,7 +129,7 @@ object EndPoint {
             EndPointResourceStatus.PositionsLoggedError -> {
                 // The resource arg is reused as a detail code. A null arg or an unmapped code
                 // yields the invalid-response text.
-                getEndPointStatusDetail(context = context, status = resource.getArg())!!
+                getEndPointStatusDetail(context = context, status = resource.arg)!!
             }
             EndPointResourceStatus.NoCalibration -> {
                 // This goes through the same code table, so it shows the calibration-not-active
@@ -139,15 +139,15 @@ object EndPoint {
             EndPointResourceStatus.Error -> {
                 // The generic unknown-error text maps to null so no detail is shown. Any other
                 // message, null included, is passed through unchanged.
-                if (resource.getMsg() == context?.resources?.getString(R.string.unknown_error)) {
+                if (resource.msg == context?.resources?.getString(R.string.unknown_error)) {
                     null
                 } else {
-                    resource.getMsg()
+                    resource.msg
                 }
             }
             else -> {
                 // Any status not listed is logged and shown as an invalid response.
-                Log.d(TAG, "status is ${resource.getStatus()}")
+                Log.d(TAG, "status is ${resource.status}")
                 context?.getString(R.string.invalid_response)!!
             }
         }

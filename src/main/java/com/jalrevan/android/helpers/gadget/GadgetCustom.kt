@@ -24,7 +24,7 @@ class GadgetCustom private constructor(builder: Builder) {
         return JSONObject(Gson().toJson(this))
     }
 
-    fun toMap(): HashMap<String,Any?> {
+    fun toMap(): HashMap<String,Any> {
         return hashMapOf("webhooks" to this.webHooks)
     }
 

@@ -6,7 +6,7 @@ import com.zenralor.microbot.MIBGadget
  * Data is non-null only for GadgetsFound. ErrorMsg is set only through error(), and may still be
  * null.
  */
-internal class GadgetsRepoResource(val status: GadgetsRepoResourceStatus,
+class GadgetsRepoResource(val status: GadgetsRepoResourceStatus,
                                    val data: Array<MIBGadget>?,
                                    val errorMsg: String?) {
 

@@ -14,7 +14,7 @@ class IntercomHelper @Inject constructor() {
 
     fun registerUser() {
         // Nothing is registered when user.data is null.
-        MicroBot.users.user.done { user ->
+        MicroBot.users.getUser().done { user ->
             user.data?.let { userData ->
                 val intercom = Intercom.client()
                 val registration = Registration.create()

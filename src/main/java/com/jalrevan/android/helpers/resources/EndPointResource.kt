@@ -69,8 +69,8 @@ class EndPointResource(
             return EndPointResource(EndPointResourceStatus.StateUndefined, null)
         }
 
-        fun error(msg: String?): EndPointResource {
-            return EndPointResource(EndPointResourceStatus.Error, msg)
+        fun error(errorMessage: String?): EndPointResource {
+            return EndPointResource(EndPointResourceStatus.Error, errorMessage)
         }
 
         /**

@@ -21,7 +21,7 @@ class HubPropertiesVM @Inject constructor() : ViewModel() {
         Log.d(TAG, "onInit")
     }
 
-    fun setConnectedGadgetsStatus(status: GadgetsResource){
+    fun setConnectedGadgetsStatus(status: GadgetsResource?){
         _gadgetsList.postValue(null)
     }
 
@@ -30,7 +30,7 @@ class HubPropertiesVM @Inject constructor() : ViewModel() {
      * with no match both post noGadget.
      */
     fun getConnectedGadget(mibHub: MIBHub){
-        MicroBot.getGadgets().all.done {
+        MicroBot.gadgets.getAll().done {
             it.data?.let { gadgets ->
                 if (gadgets.isNotEmpty()){
                     val connectedGadgets = gadgets.toList().filter { gadget ->

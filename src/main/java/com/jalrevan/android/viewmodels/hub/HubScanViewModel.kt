@@ -38,7 +38,7 @@ class HubScanViewModel @Inject constructor(): ViewModel() {
             } else {
                 // Reached only when data is null; error and its localizedMessage must both be
                 // non-null here, or the !! throws.
-                val error = HubScanResource.onError(error = it.error!!.localizedMessage!!)
+                val error = HubScanResource.onError(it.error!!.localizedMessage!!)
                 _hubScanResource.value = error
                 Log.d(TAG, "Error while scanning hub ${it.error}")
             }

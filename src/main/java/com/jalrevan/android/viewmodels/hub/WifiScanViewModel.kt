@@ -12,9 +12,9 @@ class WifiScanViewModel @Inject constructor(): ViewModel() {
     /**
      * Starts as null, so observers see null until the first successful scan.
      */
-    private val networks = MutableLiveData<List<Map<String, Any?>>>(null)
+    private val networks = MutableLiveData<List<Map<String, Any>>>(null)
 
-    fun getWifiNetwork(): LiveData<List<Map<String, Any?>>> = networks
+    fun getWifiNetwork(): LiveData<List<Map<String, Any>>> = networks
 
     init {
         Log.d(WifiScanViewModel::class.java.simpleName, "onInit")

@@ -56,7 +56,7 @@ constructor() : ViewModel() {
         _endPointStatus.postValue(EndPointResource.executing())
 
         // lockStatus 1 requests lock; unlockDevice sends 0 for unlock.
-        lockUnlockEndpointCall(mibGadget, lockStatus = 1, listener = object: EndPointResponseListener{
+        lockUnlockEndpointCall(mibGadget, arg = 1, listener = object: EndPointResponseListener{
             override fun onEndPointResult(result: EndPointResource) {
                 // Results with status Executed are never posted; only other statuses replace the
                 // executing state set above.
@@ -72,7 +72,7 @@ constructor() : ViewModel() {
     fun unlockDevice(mibGadget: MIBGadget){
         _endPointStatus.postValue(EndPointResource.executing())
 
-        lockUnlockEndpointCall(mibGadget, lockStatus = 0, listener = object : EndPointResponseListener{
+        lockUnlockEndpointCall(mibGadget, arg = 0, listener = object : EndPointResponseListener{
             override fun onEndPointResult(result: EndPointResource) {
                 if (result.status != EndPointResource.EndPointResourceStatus.Executed)
                     _endPointStatus.postValue(result)

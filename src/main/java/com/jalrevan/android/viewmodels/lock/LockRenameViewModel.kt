@@ -42,7 +42,7 @@ class LockRenameViewModel @Inject constructor() : ViewModel() {
                     if (it.error != null) {
                         // Assumes a non-null localizedMessage on any error; a null message makes
                         // the !! throw.
-                        renamingStatus.postValue(LockRenameResource.error(message = it.error!!.localizedMessage!!))
+                        renamingStatus.postValue(LockRenameResource.error(it.error!!.localizedMessage!!))
                         Log.d(TAG, "Error response ${it.error}")
                     } else {
                         renamingStatus.postValue(LockRenameResource.renamed())

@@ -55,9 +55,9 @@ class LockScanViewModel @Inject constructor(): ViewModel() {
             // whose message may be null.
             it.data?.let { mibGadget ->
                 if (isLockGadget(mibGadget))
-                    scanResultResourceStatus.value = ScanResultResource.gadgetFound(gadget = mibGadget)
+                    scanResultResourceStatus.value = ScanResultResource.gadgetFound(mibGadget)
             }?: run {
-                scanResultResourceStatus.value = ScanResultResource.error(message = it.error?.localizedMessage)
+                scanResultResourceStatus.value = ScanResultResource.error(it.error?.localizedMessage)
                 Log.d(TAG, "Failed Gadget Scanning.")
             }
         }
@@ -76,7 +76,7 @@ class LockScanViewModel @Inject constructor(): ViewModel() {
             // setPairingStatus.
             it.pair(otpSecret = "otpSecret")?.done { anyResponse ->
                 anyResponse.error?.let { error ->
-                    pairGadgetStatus.value = DevicePairResource.error(message = error.localizedMessage)
+                    pairGadgetStatus.value = DevicePairResource.error(error.localizedMessage)
                 } ?: run {
                     Log.d(TAG, "Pairing process start")
                 }

@@ -68,7 +68,7 @@ constructor() : ViewModel() {
 
         gadget.unpair().done {
             if (it.error != null) {
-                _unpairingStatus.postValue(UnPairResource.error(message = it.error!!.localizedMessage))
+                _unpairingStatus.postValue(UnPairResource.error(it.error!!.localizedMessage))
                 Log.d(TAG, "Error while unparing ${it.error}")
             } else {
                 _unpairingStatus.postValue(UnPairResource.unpaired())
