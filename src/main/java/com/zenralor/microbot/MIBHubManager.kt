@@ -27,8 +27,7 @@ object MIBHubManager {
      *
      * @return The current hub.
      */
-    fun getCurrentHub(): MIBHub? {
+    val currentHub: MIBHub?
         // Nullable, so callers must handle the case where no current hub is set.
-        return MIBService.getCurrentHub()
-    }
+        get() = MIBService.getCurrentHub()
 }

@@ -113,7 +113,7 @@ class AuthActivity: DaggerAppCompatActivity(), ReceiveEvent , NetworkCareHelper.
         mBinding.viewModel = mAuthViewModel
 
         //set event listener
-        MicroBot.setReceiveEvent( this )
+        MicroBot.receiveEvent = this
 
 
         networkHelper.setNetworkWatcherListener(this)
@@ -130,7 +130,7 @@ class AuthActivity: DaggerAppCompatActivity(), ReceiveEvent , NetworkCareHelper.
         super.onStart()
 
         //redirect to home if is authorized
-        if (MicroBot.getAuth().authorized()){
+        if (MicroBot.auth.authorized()){
             toHome()
         }
     }
@@ -145,7 +145,7 @@ class AuthActivity: DaggerAppCompatActivity(), ReceiveEvent , NetworkCareHelper.
             // The service is stopped only when this screen is really closing (not recreated) and
             // no sign-in happened. isAuthorized is set before toHome() finishes this activity, so
             // the service stays alive for HomeActivity.
-            if ( isFinishing && !isAuthorized && MicroBot.getAuth().authorized().not()){
+            if ( isFinishing && !isAuthorized && MicroBot.auth.authorized().not()){
                 mibServiceHandler.terminateService(this)
 
                 Log.d("MicroBot", "terminating service from auth onDestroy")
@@ -218,10 +218,10 @@ class AuthActivity: DaggerAppCompatActivity(), ReceiveEvent , NetworkCareHelper.
 
             // The stored token is written only when it differs, so an unchanged token is left
             // alone. A null result throws here.
-            if (MicroBot.getMessage().token != currentToken!!) {
+            if (MicroBot.message.token != currentToken!!) {
                 Log.d(TAG, "Try set new token by changed(current: \${MicroBot.message.token} , new: \$currentToken.")
 
-                MicroBot.getMessage().token = currentToken
+                MicroBot.message.setToken(currentToken)
             }
 
             Log.d(TAG, "Token received : $currentToken")

@@ -161,7 +161,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
     checkBleSupport()
     // Registers this activity as the single MicroBot event sink; the three mibReceived* callbacks
     // below depend on it.
-    MicroBot.setReceiveEvent(this)
+    MicroBot.receiveEvent = this
     initUIElements()
     registerNetworkListener()
     sharedViewModel.queryHomeDevice(this)
@@ -393,7 +393,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
           TAG,
           "Try set new token by changed(current: \${MicroBot.message.token} , new: \$currentToken."
         )
-        MicroBot.message.token = currentToken
+        MicroBot.message.setToken(currentToken)
       }
       Log.d(TAG, "Token received : $currentToken")
     }

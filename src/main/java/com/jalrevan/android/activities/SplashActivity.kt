@@ -49,7 +49,7 @@ class SplashActivity : DaggerAppCompatActivity(), ReceiveEvent {
 
         // Registered before the delay so that an "unauthorized" event arriving during the wait can
         // still send the user to AuthActivity.
-        MicroBot.setExtraReceiveEvent(this)
+        MicroBot.extraReceiveEvent = this
 
         uiScope.launch {
             delay(3000)

@@ -118,7 +118,7 @@ class HubInitializationFragment : DaggerFragment(){
      * status, which the observer turns into disconnect, toast and navigation.
      */
     private fun getUserEmail(mibHub:MIBHub) = uiScope.launch {
-        MicroBot.users.user.done { microBotResponse ->
+        MicroBot.users.getUser().done { microBotResponse ->
             if (microBotResponse.error != null) {
                 sharedViewModel.setHubPairStatus(
                     HubPairResource.error(

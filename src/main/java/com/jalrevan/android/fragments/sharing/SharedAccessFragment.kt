@@ -121,7 +121,7 @@ class SharedAccessFragment : DaggerFragment() {
                 viewModel.isLoading.value = true
                 viewEnable(this, binding.pauseSwitch, false)
                 // Fetch the user before toggling the access
-                MicroBot.users.user.done { res ->
+                MicroBot.users.getUser().done { res ->
                     if (res.data != null) {
                         val owner = (args.shareData as OwnedGadget).user
                         val _args = args.shareData

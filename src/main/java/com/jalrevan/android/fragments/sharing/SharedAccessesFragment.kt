@@ -60,7 +60,7 @@ class SharedAccessesFragment : DaggerFragment() {
         sharedViewModel.selectedGadget.observe(viewLifecycleOwner, Observer { gadget ->
 
             if(gadget!=null) MicroBot.users
-                .user
+                .getUser()
                 .done {res ->
 
                     val data = res.data
