@@ -1,12 +1,7 @@
 package com.zenralor.microbot
 
-import android.bluetooth.BluetoothAdapter
-import android.os.Looper
-import android.provider.Settings
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -15,36 +10,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MicroBotFlowsTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
+    val core = StandInCore(
+        """{"gadgets": [{"id": "p1", "kind": "kmPush", "sdk_version": "1.1", "battery": 80},
+            {"id": "l1", "kind": "kmLock", "sdk_version": "1.1", "battery": 70, "calibrationStatus": 1}],
+          "hubs": [{"id": "h1", "uuid": "AA:01", "name": "Hub"}],
+          "wifi": [{"ssid": "Home", "rssi": -50, "authmode": 3, "password": "secret"}]}"""
+    )
 
     private val events = ArrayList<String>()
 
     @Before
-    fun startService() {
-        val nearby = folder.newFile("nearby.json")
-        nearby.writeText(
-            """{"gadgets": [{"id": "p1", "kind": "kmPush", "sdk_version": "1.1", "battery": 80},
-                {"id": "l1", "kind": "kmLock", "sdk_version": "1.1", "battery": 70, "calibrationStatus": 1}],
-              "hubs": [{"id": "h1", "uuid": "AA:01", "name": "Hub"}],
-              "wifi": [{"ssid": "Home", "rssi": -50, "authmode": 3, "password": "secret"}]}"""
-        )
-        System.setProperty("stubs.nearby", nearby.path)
-        // The device's part: an Android id and Bluetooth on
-        val context = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        Robolectric.buildService(MicroBotService::class.java).create()
+    fun listen() {
         MicroBot.receiveEvent = object : ReceiveEvent {
             override fun mibReceivedAuthEvent(user: MIBUser, topic: String, data: Map<String, Any>?) {
                 events += "$topic ${user.email}"
@@ -60,29 +43,11 @@ class MicroBotFlowsTest {
         }
     }
 
-    @After
-    fun stopBluetooth() {
-        // BLEService keeps this adapter after the test
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
-        MicroBot.receiveEvent = null
-        System.clearProperty("stubs.nearby")
-    }
+    private fun <T> await(session: MIBSession<T>) = core.await(session)
 
-    private fun <T> await(session: MIBSession<T>): AnyResponse<T> {
-        var response: AnyResponse<T>? = null
-        session.done { response = it }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-        return response!!
-    }
+    private fun signIn() = core.signIn()
 
-    private fun signIn() = await(MicroBot.auth.authorize("Ann@Example.com", true))
-
-    private fun scanGadgets(): List<MIBGadget> {
-        val found = ArrayList<MIBGadget>()
-        MicroBot.gadgets.scan().done { it.data?.let(found::add) }
-        shadowOf(Looper.getMainLooper()).idle()
-        return found
-    }
+    private fun scanGadgets() = core.scanGadgets()
 
     private fun pairedLock(): MIBGadget {
         signIn()
