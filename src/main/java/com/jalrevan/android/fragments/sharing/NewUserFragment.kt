@@ -111,7 +111,7 @@ class NewUserFragment : DaggerFragment() {
                                                 this,
                                                 homeContext,
                                                 R.string.error
-                                            ) + response.code
+                                            ) + response.code()
                                         )
                                     }
                                 },

@@ -100,7 +100,7 @@ class SharedAccessFragment : DaggerFragment() {
                             getHomeContext(this),
                             R.id.action_sharedAccessFragment_to_sharedAccessesFragment
                         )
-                        Log.d(TAG, "Response is ${it.body?.string()}")
+                        Log.d(TAG, "Response is ${it.body()?.string()}")
                     },
                     fail = {
                         viewEnable(this, binding.revokeView, true)
@@ -138,7 +138,7 @@ class SharedAccessFragment : DaggerFragment() {
                             shareData = _args,
                             success = {
                                 viewEnable(this, binding.pauseSwitch, true)
-                                Log.d(TAG, "Response is ${it.body?.string()}")
+                                Log.d(TAG, "Response is ${it.body()?.string()}")
                             },
                             fail = {
                                 viewEnable(this, binding.pauseSwitch, true)

@@ -68,7 +68,7 @@ class SharedAccessesFragment : DaggerFragment() {
                     // instead of fetching shares.
                     if(data != null)
                         viewModel.getSharedDetail(data.email, { response ->
-                            val output = response.body?.string()
+                            val output = response.body()?.string()
                             val gson = Gson()
                             // A body that fails to parse is only logged and leaves the list empty.
                             try {
