@@ -1,11 +1,23 @@
 package com.jalrevan.android.extensions
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.jalrevan.android.BuildConfig
 import com.jalrevan.android.helpers.resources.EndPointResource
 import com.zenralor.microbot.MIBGadget
+import com.zenralor.microbot.MicroBot
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
 
 /**
  * Sends arg to the "toggle" endpoint. The listener gets one result per response, except when "ack"
@@ -273,3 +285,64 @@ fun ViewModel.isPushGadget(gadget: MIBGadget): Boolean {
     // Two kind values count as push gadgets; any other string is not one.
     return gadget.kind == "kmPush" || gadget.kind == "mibp"
 }
+
+
+//region Backend calls (webhooks and sharing)
+private val backendClient = OkHttpClient()
+
+/**
+ * The address of a path of the vendor's backend, under BuildConfig.BACKEND_URL.
+ */
+fun backendUrl(path: String): String = "${BuildConfig.BACKEND_URL}/km/$path"
+
+fun jsonBody(vararg fields: Pair<String, Any?>): RequestBody =
+    RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(mapOf(*fields)))
+
+/**
+ * Sends the request to the backend. The body is read on OkHttp's thread, and both callbacks run on
+ * the main thread, where they may read it and touch views.
+ */
+fun ViewModel.backendCall(request: Request, onResponse: (Response) -> Unit, onFailure: (Exception) -> Unit): Call {
+    val mainThread = Handler(Looper.getMainLooper())
+    val call = backendClient.newCall(request)
+    call.enqueue(object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            mainThread.post { onFailure(e) }
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            try {
+                val read = response.newBuilder().body(response.peekBody(Long.MAX_VALUE)).build()
+                mainThread.post { onResponse(read) }
+            } catch (e: IOException) {
+                mainThread.post { onFailure(e) }
+            } finally {
+                response.close()
+            }
+        }
+    })
+    return call
+}
+
+/**
+ * As backendCall, with the request made for the signed-in user's e-mail that the SDK reports; an
+ * SDK error goes to onFailure, on the main thread too.
+ */
+fun ViewModel.signedInCall(request: (email: String) -> Request, onResponse: (Response) -> Unit, onFailure: (Exception) -> Unit) {
+    MicroBot.users.getUser().done { res ->
+        res.data?.let { backendCall(request(it.email), onResponse, onFailure) }
+            ?: Handler(Looper.getMainLooper()).post { onFailure(Exception(res.error?.localizedMessage)) }
+    }
+}
+
+/**
+ * As signedInCall, for callers that take a refusal as an error: a reply other than 2xx fails with
+ * the reply's text, a 2xx one succeeds with it.
+ */
+fun ViewModel.signedInAction(request: (email: String) -> Request, success: (Any?) -> Unit, error: (Throwable) -> Unit) {
+    signedInCall(request, {
+        val text = it.body()?.string()
+        if (it.isSuccessful) success(text) else error(Exception(text))
+    }, error)
+}
+//end region

@@ -1,16 +1,18 @@
 package com.jalrevan.android.helpers.gadget
 
+import com.jalrevan.android.BuildConfig
+
 class WebHookBuilder private constructor(builder : Builder) {
     private var action: String?
     private var id: String?
     private var token: String?
 
     class Builder {
-        private val lockHookBaseUrl = "https://o1.hooks.example/km/do/lock?_id="
-        private val unlockHookBaseUrl = "https://o1.hooks.example/km/do/unlock?_id="
-        private val pushHookBaseUrl ="https://o1.hooks.example/km/do/push?_id="
-        private val pressHookBaseUrl ="https://o1.hooks.example/km/do/press?_id="
-        private val releaseHookBaseUrl ="https://o1.hooks.example/km/do/release?_id="
+        private val lockHookBaseUrl = "${BuildConfig.BACKEND_URL}/km/do/lock?_id="
+        private val unlockHookBaseUrl = "${BuildConfig.BACKEND_URL}/km/do/unlock?_id="
+        private val pushHookBaseUrl ="${BuildConfig.BACKEND_URL}/km/do/push?_id="
+        private val pressHookBaseUrl ="${BuildConfig.BACKEND_URL}/km/do/press?_id="
+        private val releaseHookBaseUrl ="${BuildConfig.BACKEND_URL}/km/do/release?_id="
 
         var action : String? = null
         var id : String? = null
