@@ -52,5 +52,5 @@ class StandInCore(private val nearby: String) : ExternalResource() {
         return found
     }
 
-    fun signIn() = await(MicroBot.auth.authorize("Ann@Example.com", true))
+    fun signIn(email: String = "Ann@Example.com") = await(MicroBot.auth.authorize(email, true))
 }
