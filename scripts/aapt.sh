@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aars: their classes go to target/classes, their res/ to aapt.
-# aapt then makes R for the app and every library package, and the resources APK that Robolectric reads.
+# aapt2 then makes R for the app and every library package, and the resources APK that Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
@@ -16,7 +16,7 @@ for a in "$t"/aars/*.aar; do
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$t/classes" -x 'META-INF/*' 2>/dev/null; done
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   if [ -d "$d/res" ]; then
-    # Three rewrites that aapt 1 needs to read AAR resources.
+    # Three rewrites that aapt 1 needed to read AAR resources (aapt2 reads them as well).
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
       -e 's/<id name="([^"]*)"\s*\/>/<item type="id" name="\1"\/>/g' \
       -e 's/(<attr name="android:[^"]*")\s+format="[^"]*"/\1/g' \
@@ -25,9 +25,17 @@ for a in "$t"/aars/*.aar; do
     res+=(-S "$d/res")
   fi
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" -F "$t/resources.apk" \
-  --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+# aapt2, because aapt 1 knows no res/navigation. Each res/ is compiled on its own; the app's comes last, so it
+# overrides the libraries.
+rm -rf "$t/aapt2" && mkdir -p "$t/aapt2"
+flats=() n=0
+for ((i = 1; i < ${#res[@]}; i += 2)); do
+  n=$((n + 1)); aapt2 compile --dir "${res[i]}" -o "$t/aapt2/lib$n.zip"; flats+=(-R "$t/aapt2/lib$n.zip")
+done
+aapt2 compile --dir src/main/res -o "$t/aapt2/app.zip"
+aapt2 link --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
+  --manifest src/main/AndroidManifest.xml "${flats[@]}" -R "$t/aapt2/app.zip" \
+  -o "$t/resources.apk" --java "$t/generated-sources/r" --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<CONF
 android_resource_apk=$PWD/$t/resources.apk
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
