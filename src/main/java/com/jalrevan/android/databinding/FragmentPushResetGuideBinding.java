@@ -1,0 +1,71 @@
+package com.jalrevan.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalrevan.android.R;
+
+/**
+ * Binding for the fragment_push_reset_guide layout. It has no bindable variables; its fields are
+ * only view references.
+ */
+public abstract class FragmentPushResetGuideBinding extends ViewDataBinding {
+
+    @NonNull
+    public final Button okView;
+
+    @NonNull
+    public final Button skipView;
+
+    /**
+     * The parameter order must match the casts in the subclass constructor.
+     */
+    protected FragmentPushResetGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        Button okView, Button skipView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.okView = okView;
+        this.skipView = skipView;
+    }
+
+    @NonNull
+    public static FragmentPushResetGuideBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPushResetGuideBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPushResetGuideBinding>inflateInternal(inflater, R.layout.fragment_push_reset_guide, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentPushResetGuideBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPushResetGuideBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<FragmentPushResetGuideBinding>inflateInternal(inflater, R.layout.fragment_push_reset_guide, null, false, component);
+    }
+
+    public static FragmentPushResetGuideBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentPushResetGuideBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must come from fragment_push_reset_guide, or binding fails.
+        return (FragmentPushResetGuideBinding)bind(component, view, R.layout.fragment_push_reset_guide);
+    }
+}
