@@ -86,7 +86,7 @@ class FirmwareUpdateFragment : DaggerFragment() {
                     101 -> {
                         isFirmwareUpdating = false
                         viewEnable(binding.updateFirmwareView, !isFirmwareUpdating)
-                        viewModel.isShowBackNavigationIcon.postValue(true)
+                        viewModel.isShowBackNavigationIcon().postValue(true)
                         toastMsg(activity, getString(R.string.failed_to_upgrade))
                     }
                     100 -> {
@@ -125,7 +125,7 @@ class FirmwareUpdateFragment : DaggerFragment() {
 
             isFirmwareUpdating = true
             binding.updateFirmwareView.isEnabled = !isFirmwareUpdating
-            viewModel.isShowBackNavigationIcon.postValue(false)
+            viewModel.isShowBackNavigationIcon().postValue(false)
             mMIBGadget?.let {
                 cScope.launch {
                     it.upgrade().done { response ->
@@ -139,7 +139,7 @@ class FirmwareUpdateFragment : DaggerFragment() {
                         // end of the update is reported through firmwareProgress as 100 or 101.
                         if(response.error == null){
                             isFirmwareUpdating = true
-                            viewModel.isShowBackNavigationIcon.postValue(false)
+                            viewModel.isShowBackNavigationIcon().postValue(false)
                         }
                     }
                 }
@@ -148,7 +148,7 @@ class FirmwareUpdateFragment : DaggerFragment() {
             } ?: run {
                 isFirmwareUpdating = false
                 binding.updateFirmwareView.isEnabled = true
-                viewModel.isShowBackNavigationIcon.postValue(true)
+                viewModel.isShowBackNavigationIcon().postValue(true)
                 Log.d(TAG, "Gadget value is null")
             }
         } else {

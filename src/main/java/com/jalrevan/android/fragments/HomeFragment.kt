@@ -129,8 +129,8 @@ class HomeFragment : DaggerFragment() {
         // postValue applies the title on a later main-thread pass, while the icon flags below
         // change at once.
         model.titleText.postValue(getString(R.string.home))
-        model.isShowBackNavigationIcon.value = false
-        model.isShowSideDrawerIcon.value = true
+        model.isShowBackNavigationIcon().value = false
+        model.isShowSideDrawerIcon().value = true
         getHomeContext(this)?.setDrawerEnabled(true)
     }
 

@@ -41,10 +41,14 @@ class SharedViewModel @Inject constructor(
 
     val titleText = MutableLiveData<String>()
 
-    val isNetworkAvailable:MutableLiveData<Boolean> = MutableLiveData(false)
-    val isShowSideDrawerIcon:MutableLiveData<Boolean> = MutableLiveData(true)
-    val isShowBackNavigationIcon:MutableLiveData<Boolean> = MutableLiveData(false)
-    val isNavigateToHomeFromCalibration:MutableLiveData<Boolean> = MutableLiveData(null)
+    private val networkAvailable: MutableLiveData<Boolean> = MutableLiveData(false)
+    fun isNetworkAvailable() = networkAvailable
+    private val showSideDrawerIcon: MutableLiveData<Boolean> = MutableLiveData(true)
+    fun isShowSideDrawerIcon() = showSideDrawerIcon
+    private val showBackNavigationIcon: MutableLiveData<Boolean> = MutableLiveData(false)
+    fun isShowBackNavigationIcon() = showBackNavigationIcon
+    private val navigateToHomeFromCalibration: MutableLiveData<Boolean> = MutableLiveData(null)
+    fun isNavigateToHomeFromCalibration() = navigateToHomeFromCalibration
     private val _batteryViewStatus :MutableLiveData<Boolean> = MutableLiveData(false)
     private val _batteryValue :MutableLiveData<String?> = MutableLiveData(null)
 
@@ -78,8 +82,10 @@ class SharedViewModel @Inject constructor(
         MutableLiveData(null)
 
     val isShowLockIcon: MutableLiveData<Boolean> = MutableLiveData(false)
-    val isLocationEnabled:MutableLiveData<Boolean> = MutableLiveData(false)
-    val isBluetoothEnabled:MutableLiveData<Boolean> = MutableLiveData(false)
+    private val locationEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
+    fun isLocationEnabled() = locationEnabled
+    private val bluetoothEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
+    fun isBluetoothEnabled() = bluetoothEnabled
     private val gadgetPairingStatus:MutableLiveData<DevicePairResource> = MutableLiveData()
     private val firmwareProgressValue:MutableLiveData<Int> = MutableLiveData(0)
 
@@ -330,7 +336,7 @@ class SharedViewModel @Inject constructor(
     val selectedGadget: LiveData<MIBGadget?>
         get() = _selectedGadget
 
-    val HDStatus: LiveData<HDResource?>
+    val hdStatus: LiveData<HDResource?>
         get() = mHDStatus
 
     val HDeviceStatus: LiveData<HDResource?>

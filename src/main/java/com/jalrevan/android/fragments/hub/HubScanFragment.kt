@@ -109,7 +109,7 @@ class HubScanFragment : DaggerFragment() {
                     // leaves the scan list as is.
                     if (it) {
                         sharedViewModel.setSelectedHub(hub)
-                        sharedViewModel.isShowBackNavigationIcon.postValue(false)
+                        sharedViewModel.isShowBackNavigationIcon().postValue(false)
                         toDestination(
                             getHomeContext(),
                             R.id.action_hubScanFragment_to_hubInitializationFragment

@@ -67,8 +67,8 @@ class HubsFragment : DaggerFragment() {
 
         viewModel.titleText.postValue(stringResource(homeContext, R.string.jalrevan_hubs))
 
-        viewModel.isShowSideDrawerIcon.postValue(false)
-        viewModel.isShowBackNavigationIcon.postValue(true)
+        viewModel.isShowSideDrawerIcon().postValue(false)
+        viewModel.isShowBackNavigationIcon().postValue(true)
 
         // Observing with viewLifecycleOwner removes the observer with the view, so recreating the
         // view never stacks duplicate observers.

@@ -107,7 +107,7 @@ class LockScanFragment : DaggerFragment() {
                     mGadget?.cancelPairing()
                     isEndpointExecuting = false
                    viewVisibility(progressView, isEndpointExecuting)
-                    sharedViewModel.isShowBackNavigationIcon.value = isEndpointExecuting
+                    sharedViewModel.isShowBackNavigationIcon().value = isEndpointExecuting
                     it.dismiss()
                 }
                 dialog?.show()

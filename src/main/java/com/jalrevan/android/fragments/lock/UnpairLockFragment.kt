@@ -99,7 +99,7 @@ class UnpairLockFragment : DaggerFragment() {
             }
         })
 
-        sharedViewModel.isNetworkAvailable.observe(viewLifecycleOwner, {
+        sharedViewModel.isNetworkAvailable().observe(viewLifecycleOwner, {
             it?.apply {
                 // Progress is shown while the network is unavailable and cleared when it returns.
                 lockUnpairViewModel.setProgressStatus(!it)
@@ -115,7 +115,7 @@ class UnpairLockFragment : DaggerFragment() {
                         lockUnpairViewModel.setProgressStatus(true)
                         // The toolbar back icon stays hidden while unpairing; ERROR shows it
                         // again.
-                        sharedViewModel.isShowBackNavigationIcon.postValue(false)
+                        sharedViewModel.isShowBackNavigationIcon().postValue(false)
                     }
                     UnPairResource.UnPairResourceStatus.UNPAIRED -> {
                         isExecutingEndPoint = false
@@ -170,7 +170,7 @@ class UnpairLockFragment : DaggerFragment() {
                     UnPairResource.UnPairResourceStatus.ERROR -> {
                         isExecutingEndPoint = false
                         lockUnpairViewModel.setProgressStatus(false)
-                        sharedViewModel.isShowBackNavigationIcon.postValue(true)
+                        sharedViewModel.isShowBackNavigationIcon().postValue(true)
                         toastMsg(
                                 activity,
                                 getString(R.string.error) + " : ${msg}"
