@@ -1,0 +1,88 @@
+// Stand-in for the Android device that hosts the app: under Robolectric it does only the host's part. It gives the
+// device an Android id and Bluetooth on, starts what the app asks to start (its activities, the SDK's service) as
+// the system would, drives the main looper, and reads the screen: its visible texts and a PNG of it.
+package stubs.host
+
+import android.app.Activity
+import android.app.Service
+import android.bluetooth.BluetoothAdapter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+class Host {
+    private val app = RuntimeEnvironment.getApplication()
+    private val services = ArrayList<Service>()
+    private var current: ActivityController<out Activity>? = null
+
+    init {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+    }
+
+    val activity: Activity?
+        get() = current?.get()
+
+    /** Starts an activity as the launcher does, then lets the app run for the given time. */
+    fun launch(activity: Class<out Activity>, seconds: Long = 10): Activity? {
+        show(Robolectric.buildActivity(activity).setup())
+        return run(seconds)
+    }
+
+    /** Drives the main looper in steps, starting each service and activity that the app asks for. */
+    fun run(seconds: Long): Activity? {
+        repeat((seconds * 4).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            val shadow = shadowOf(app)
+            generateSequence { shadow.nextStartedService }.forEach { intent ->
+                val type = Class.forName(intent.component!!.className).asSubclass(Service::class.java)
+                if (services.none { type.isInstance(it) }) {
+                    services += Robolectric.buildService(type, intent).create().startCommand(0, services.size + 1).get()
+                } else {
+                    services.first { type.isInstance(it) }.onStartCommand(intent, 0, services.size + 1)
+                }
+            }
+            generateSequence { shadow.nextStartedActivity }.forEach { intent ->
+                val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+                show(Robolectric.buildActivity(type, intent).setup())
+            }
+            current?.takeIf { it.get().isFinishing && !it.get().isDestroyed }?.pause()?.stop()?.destroy()
+        }
+        return activity
+    }
+
+    private fun show(next: ActivityController<out Activity>) {
+        current?.takeUnless { it.get().isDestroyed }?.let { if (it.get().isFinishing) it.pause().stop().destroy() else it.pause().stop() }
+        current = next
+    }
+
+    /** The texts that the screen shows, top to bottom. */
+    fun texts(): List<String> {
+        val found = ArrayList<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) found += view.text.toString()
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        activity?.window?.decorView?.let(::walk)
+        return found
+    }
+
+    fun screenshot(file: File) {
+        val root = activity!!.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
