@@ -55,7 +55,7 @@ class FirmwareUpdateFailedFragment : DaggerFragment() {
         // Resets the shared progress so the next update starts from zero.
         model.setFirmwareProgress(0)
         // Only non-null values are cached; a null emission keeps the previous gadget.
-        model.selectedGadget.observe(viewLifecycleOwner, object : Observer<MIBGadget>{
+        model.selectedGadget.observe(viewLifecycleOwner, object : Observer<MIBGadget?>{
             override fun onChanged(gadget: MIBGadget?) {
                 gadget?.let {
                     sGadget = gadget

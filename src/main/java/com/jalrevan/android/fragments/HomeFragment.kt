@@ -95,8 +95,8 @@ class HomeFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         sharedViewModel.pairedDevicesData().observe(viewLifecycleOwner, mPDObserver)
-        sharedViewModel.getSharedGadgets().observe(viewLifecycleOwner, sGadgetsObserver)
-        sharedViewModel.getLockMovementEvent().observe(viewLifecycleOwner, lockUnlockEventListener)
+        sharedViewModel.sharedGadgets.observe(viewLifecycleOwner, sGadgetsObserver)
+        sharedViewModel.lockMovementEvent.observe(viewLifecycleOwner, lockUnlockEventListener)
         hButtonView.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 homeScreenState?.let {
@@ -156,7 +156,7 @@ class HomeFragment : DaggerFragment() {
         // returns first.
         Log.d(TAG, "Home screen state is ${homeScreenState?.name}")
     }
-    private val mHDRObserver = object : Observer<HDResource>{
+    private val mHDRObserver = object : Observer<HDResource?>{
         override fun onChanged(rsc: HDResource?) {
             rsc?.run { when(rsc.status){
                 HDResource.HDResourceStatus.Data -> {
@@ -178,7 +178,7 @@ class HomeFragment : DaggerFragment() {
         }
     }
 
-    private val mHDStatusListener = object : Observer<HDResource>{
+    private val mHDStatusListener = object : Observer<HDResource?>{
         override fun onChanged(rsc: HDResource?) {
             rsc?.run {
                 if(status == HDResource.HDResourceStatus.StatusChanged){
@@ -206,7 +206,7 @@ class HomeFragment : DaggerFragment() {
                         // again with the same observer and owner is ignored, so repeated
                         // GadgetsFound results add no duplicates.
                         sharedViewModel.hdStatus.observe(viewLifecycleOwner, mHDRObserver)
-                        sharedViewModel.getHDeviceStatus().observe(viewLifecycleOwner, mHDStatusListener)
+                        sharedViewModel.HDeviceStatus.observe(viewLifecycleOwner, mHDStatusListener)
                     }
                     GadgetsRepoResource.GadgetsRepoResourceStatus.NoGadgetFound ->{
                         homeScreenState = HomeScreenState.NoDeviceFound
@@ -217,7 +217,7 @@ class HomeFragment : DaggerFragment() {
                     }
                     GadgetsRepoResource.GadgetsRepoResourceStatus.Error ->{
                         it.errorMsg?.let {etm ->
-                            if(etm == HomeScreenState.InvalidResponse.getMsg() || etm == HomeScreenState.RequestTimeOut.getMsg()){
+                            if(etm == HomeScreenState.InvalidResponse.msg || etm == HomeScreenState.RequestTimeOut.msg){
                                 homeScreenState = HomeScreenState.InvalidResponse
                                 setHomeScreenState()
                             }
@@ -237,7 +237,7 @@ class HomeFragment : DaggerFragment() {
         }
     }
 
-    private val sGadgetsObserver = object : Observer<SharedDataResource>{
+    private val sGadgetsObserver = object : Observer<SharedDataResource?>{
         override fun onChanged(rsc: SharedDataResource?) {
             rsc?.run { when(status){
                 SharedDataResource.SharedDataResourceStatus.Data -> {
@@ -254,7 +254,7 @@ class HomeFragment : DaggerFragment() {
         }
     }
 
-    private val lockUnlockEventListener = object : Observer<EndPointResource>{
+    private val lockUnlockEventListener = object : Observer<EndPointResource?>{
         override fun onChanged(rsc: EndPointResource?) {
             rsc?.also {
                 when(it.status){
