@@ -55,7 +55,7 @@ class HubAuthorizingFragment : DaggerFragment() {
         // screens.
         val viewModel: SharedViewModel by activityViewModels { factory }
         // Cached so the back handler and the error path can reach the hub directly.
-        viewModel.getSelectedHub().observe(viewLifecycleOwner, { mMIBHub = it })
+        viewModel.selectedHub.observe(viewLifecycleOwner, { mMIBHub = it })
         viewModel.hubPairStatus.observe(viewLifecycleOwner, {
             if (it != null) {
                 when (it.status) {

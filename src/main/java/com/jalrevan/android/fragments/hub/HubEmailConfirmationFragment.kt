@@ -109,7 +109,7 @@ class HubEmailConfirmationFragment : DaggerFragment() {
                         toastMsg(this, activity, it.msg!!)
                         // Cleared before leaving, so an observer attached later does not receive
                         // this same Error again and repeat the disconnect and toast.
-                        vm.setHubPairStatus(hubResource = null)
+                        vm.setHubPairStatus(status = null)
                         toDestination(
                             getHomeContext(this),
                             R.id.action_hubEmailConfirmationFragment_to_hubRegFailedFragment
@@ -150,7 +150,7 @@ class HubEmailConfirmationFragment : DaggerFragment() {
     override fun onDestroyView() {
         // Closed before the view goes away, since the dialog is created from the view-scoped
         // coroutine.
-        closeDialog(fragment = this, it = dialog)
+        closeDialog(fragment = this, dialog)
         super.onDestroyView()
     }
 }

@@ -15,6 +15,7 @@ import com.jalrevan.android.di.factory.ViewModelProviderFactory
 import com.jalrevan.android.extensions.cancelHubRegistrationDialog
 import com.jalrevan.android.extensions.closeDialog
 import com.jalrevan.android.extensions.getHomeContext
+import com.jalrevan.android.extensions.homeContext
 import com.jalrevan.android.extensions.toDestination
 import com.jalrevan.android.extensions.toastMsg
 import com.jalrevan.android.helpers.hub.HubPairResource

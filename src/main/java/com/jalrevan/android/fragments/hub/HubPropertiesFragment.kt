@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.g00fy2.versioncompare.Version
+import io.github.g00fy2.versioncompare.Version
 import com.jalrevan.android.R
 import com.jalrevan.android.adapters.HubGadgetsAdapter
 import com.jalrevan.android.databinding.FragmentHubPropertiesBinding

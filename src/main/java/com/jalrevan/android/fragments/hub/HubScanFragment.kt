@@ -74,15 +74,15 @@ class HubScanFragment : DaggerFragment() {
         )
         // Clear any pair status left over before a new scan starts.
         sharedViewModel.setHubPairStatus(null)
-        viewModel.hubScanResource.observe(viewLifecycleOwner) {
+        viewModel.getHubScanResource().observe(viewLifecycleOwner) {
             it ?: return@observe
             when (it.status) {
                 HubScanResource.HubScanResourceStatus.Result -> {
                     val hub = it.hub!!
                     // A scan can report the same hub more than once, so only the first result per
                     // id is added to the list.
-                    if (hubsMap[hub.getId()] == null){
-                        hubsMap[hub.getId()] = hub
+                    if (hubsMap[hub.id] == null){
+                        hubsMap[hub.id] = hub
                         listAdapter.addHub(hub)
                     }
                     // Any scan result ends the pull-to-refresh spinner, even one that was a

@@ -99,12 +99,13 @@ class HubsFragment : DaggerFragment() {
                         }
                         disableRefreshAction()
                     }
+                    else -> {}
                 }
             }
         })
 
         listAdapter.addHubClickHandler { jHub ->
-            viewModel.selectedHub = jHub
+            viewModel.setSelectedHub(jHub)
             toDestination(homeContext, R.id.action_hubsFragment_to_hubPropertiesFragment)
         }
 

@@ -117,7 +117,7 @@ class NetworkToHubFragment : DaggerFragment() {
             }
         }
 
-        viewModel.wifiNetwork.observe(viewLifecycleOwner) {
+        viewModel.getWifiNetwork().observe(viewLifecycleOwner) {
             it?.let {
                 uiScope.launch {
                     it.forEach { map -> listAdapter.addNetwork(WifiNetwork(map)) }
@@ -210,7 +210,7 @@ class NetworkToHubFragment : DaggerFragment() {
         }
 
     override fun onDestroyView() {
-        sharedViewModel.isShowLockIcon().postValue(false)
+        sharedViewModel.isShowLockIcon.postValue(false)
         // Closes any open network dialog so it does not outlive the view.
         dialogBuilder.closeDialog(DialogsBuilder.DialogType.NetworkToHub)
         super.onDestroyView()
