@@ -47,7 +47,7 @@ class CalibrationCompletedFragment : DaggerFragment() {
         }
 
     private val mibGadget: MIBGadget
-        get() = sharedViewModel.getSelectedGadget().value!!
+        get() = sharedViewModel.selectedGadget.value!!
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -71,7 +71,7 @@ class CalibrationStartFragment : DaggerFragment() {
         })
         // Only non-null gadgets are cached, so mMIBGadget keeps the last selected gadget when the
         // shared value is cleared.
-        sharedViewModel.getSelectedGadget().observe(viewLifecycleOwner, { value ->
+        sharedViewModel.selectedGadget.observe(viewLifecycleOwner, { value ->
             value?.let { gadget ->
                 mMIBGadget = gadget
             }
@@ -157,7 +157,7 @@ class CalibrationStartFragment : DaggerFragment() {
     }
 
     private fun initiateCalibrationProcess(cStartViewModel: CStartViewModel) {
-        val value = sharedViewModel.getSelectedGadget().value
+        val value = sharedViewModel.selectedGadget.value
         when {
             // Only status 1 starts calibration. Any other status, or no selected gadget, shows the
             // offline toast.

@@ -106,28 +106,28 @@ class ConfirmUnlockPositionFragment : DaggerFragment() {
                     EndPointResource.EndPointResourceStatus.Executed -> {
                         // The finished status is dropped from the view model before leaving this
                         // screen.
-                        viewModel.calibrationStatus = null
-                        viewModel.showProgressViewStatus = false
-                        viewModel.viewEnableActionStatus = true
+                        viewModel.setCalibrationStatus(null)
+                        viewModel.setShowProgressViewStatus(false)
+                        viewModel.setViewEnableActionStatus(true)
                         toDestination(homeContext,
                             R.id.action_confirmUnlockPositionFragment_to_calibrationCompletedFragment)
                     }
                     // Actions are disabled while the request runs, so Yes cannot send a second
                     // request.
                     EndPointResource.EndPointResourceStatus.Executing -> {
-                        viewModel.showProgressViewStatus = true
-                        viewModel.viewEnableActionStatus = false
+                        viewModel.setShowProgressViewStatus(true)
+                        viewModel.setViewEnableActionStatus(false)
                     }
                     // Actions are enabled again so the user can retry once the device is free.
                     EndPointResource.EndPointResourceStatus.DeviceBusy -> {
-                        viewModel.showProgressViewStatus = false
-                        viewModel.viewEnableActionStatus = true
+                        viewModel.setShowProgressViewStatus(false)
+                        viewModel.setViewEnableActionStatus(true)
                         toastMsg(activity, getString(
                             R.string.device_busy))
                     }
                     else -> {
-                        viewModel.calibrationStatus = null
-                        viewModel.viewEnableActionStatus = false
+                        viewModel.setCalibrationStatus(null)
+                        viewModel.setViewEnableActionStatus(false)
                         var msg: String = ""
                         val reason = calibrationFailedReason(response)
                         if(reason != null) {

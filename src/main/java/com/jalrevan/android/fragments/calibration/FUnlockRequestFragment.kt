@@ -91,10 +91,6 @@ class FUnlockRequestFragment : DaggerFragment() {
 
                 when (lockTypes) {
 
-                    // An error leaves whatever image is already shown.
-                    LockType.Error -> {
-                    }
-
                     LockType.USType -> {
                         imgDrawable(binding.iImageView,R.drawable.ic_us_turn_knob_unlock)
                     }
@@ -117,15 +113,15 @@ class FUnlockRequestFragment : DaggerFragment() {
                     // Hides actions while the call runs so it cannot be started twice from the
                     // screen.
                     EndPointResourceStatus.Executing -> {
-                        viewModel.showProgressViewStatus = true
-                        viewModel.viewEnableActionStatus = false
+                        viewModel.setShowProgressViewStatus(true)
+                        viewModel.setViewEnableActionStatus(false)
                     }
 
                     EndPointResourceStatus.Executed -> {
 
-                        viewModel.calibrationStatus = null
-                        viewModel.showProgressViewStatus = false
-                        viewModel.viewEnableActionStatus = true
+                        viewModel.setCalibrationStatus(null)
+                        viewModel.setShowProgressViewStatus(false)
+                        viewModel.setViewEnableActionStatus(true)
                         toDestination(
                             getHomeContext(),
                             R.id.action_FUnlockRequestFragment_to_lockRequestFragment
@@ -137,19 +133,19 @@ class FUnlockRequestFragment : DaggerFragment() {
                     // status is not cleared here.
                     EndPointResourceStatus.DeviceBusy -> {
 
-                        viewModel.showProgressViewStatus = false
-                        viewModel.viewEnableActionStatus = true
+                        viewModel.setShowProgressViewStatus(false)
+                        viewModel.setViewEnableActionStatus(true)
 
                         toastMsg(activity,getString(R.string.device_busy))
 
                     }
                     else -> {
 
-                        viewModel.calibrationStatus = null
+                        viewModel.setCalibrationStatus(null)
 
                         // Actions stay disabled after a failure, so the dialog's button, which
                         // stops calibration and leaves, is the only way forward.
-                        viewModel.viewEnableActionStatus = false
+                        viewModel.setViewEnableActionStatus(false)
                         val reason = calibrationFailedReason(status)
 
                         val msg = if (reason != null) {

@@ -95,7 +95,7 @@ class LockHandleTypeFragment : DaggerFragment() {
         // Hide the back navigation icon
         sharedViewModel.isShowBackNavigationIcon().postValue(false)
 
-        sharedViewModel.getSelectedGadget().observe(viewLifecycleOwner, Observer { gadget ->
+        sharedViewModel.selectedGadget.observe(viewLifecycleOwner, Observer { gadget ->
             if(gadget != null){
                  // Null emissions are ignored, so the last non-null gadget is kept.
                  mMIBGadget = gadget

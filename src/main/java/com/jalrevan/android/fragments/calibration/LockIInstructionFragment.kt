@@ -31,13 +31,13 @@ class LockIInstructionFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.okView.setOnClickListener { toDestination(homeContext, destinationId =
+        binding.okView.setOnClickListener { toDestination(homeContext, action =
         R.id.action_lockIInstructionFragment_to_lockTypeFragment )
         }
         binding.linkView.setOnClickListener {
             val directions = LockIInstructionFragmentDirections.actionLockIInstructionFragmentToWebViewFragment()
             // Set before navigate so the web view fragment receives this address as its argument.
-            directions.hostUrl = "https://support.example/en/collections/2411135-smart-lock"
+            directions.setHostUrl("https://support.example/en/collections/2411135-smart-lock")
             navController(homeContext).navigate(directions)
         }
     }

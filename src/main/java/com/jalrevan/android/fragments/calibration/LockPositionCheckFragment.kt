@@ -94,7 +94,7 @@ class LockPositionCheckFragment : DaggerFragment() {
                 mMIBGadget = this
             }
         }
-        model.calibrationStatus.observe(viewLifecycleOwner) {
+        model.getCalibrationStatus().observe(viewLifecycleOwner) {
             it?.apply {
                 when(this.status){
                     // Progress is shown and actions are disabled while the call runs.

@@ -119,23 +119,23 @@ class LockRequestFragment : DaggerFragment() {
             }
         })
 
-        viewModel.calibrationStatus.observe(viewLifecycleOwner, {
+        viewModel.getCalibrationStatus().observe(viewLifecycleOwner, {
             it?.let {
 
 
                 when (it.status) {
                     EndPointResource.EndPointResourceStatus.Executing -> {
 
-                        viewModel.showProgressViewStatus = true
-                        viewModel.viewEnableActionStatus = false
+                        viewModel.setShowProgressViewStatus(true)
+                        viewModel.setViewEnableActionStatus(false)
                     }
                     EndPointResource.EndPointResourceStatus.Executed -> {
 
                         // Status is cleared and controls restored before leaving for the next
                         // step.
-                        viewModel.calibrationStatus = null
-                        viewModel.showProgressViewStatus = false
-                        viewModel.viewEnableActionStatus = true
+                        viewModel.setCalibrationStatus(null)
+                        viewModel.setShowProgressViewStatus(false)
+                        viewModel.setViewEnableActionStatus(true)
 
                         toDestination(
                             getHomeContext(),
@@ -147,8 +147,8 @@ class LockRequestFragment : DaggerFragment() {
                     // again.
                     EndPointResource.EndPointResourceStatus.DeviceBusy -> {
 
-                        viewModel.showProgressViewStatus = false
-                        viewModel.viewEnableActionStatus = true
+                        viewModel.setShowProgressViewStatus(false)
+                        viewModel.setViewEnableActionStatus(true)
 
                         toastMsg(activity, getString(R.string.device_busy))
                     }
@@ -156,8 +156,8 @@ class LockRequestFragment : DaggerFragment() {
 
                         // Every other status counts as failure; controls stay disabled, so the
                         // dialog is the only way on.
-                        viewModel.calibrationStatus = null
-                        viewModel.viewEnableActionStatus = false
+                        viewModel.setCalibrationStatus(null)
+                        viewModel.setViewEnableActionStatus(false)
 
 
                         val reason = calibrationFailedReason(it)

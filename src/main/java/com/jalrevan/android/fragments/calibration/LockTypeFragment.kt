@@ -47,7 +47,7 @@ class LockTypeFragment : DaggerFragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        mBinding = FragmentLockTypeBinding.inflate(inflater, container, false)
+        mBinding = FragmentLockTypeBinding.inflate(inflater, container!!, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         // Bound to the view lifecycle, so the callback is removed with the view; it is always
         // enabled, so back always opens the cancel dialog instead of leaving the screen.
@@ -70,7 +70,7 @@ class LockTypeFragment : DaggerFragment() {
             }
         }
 
-        lockTypeViewModel.calibrationStatus.observe(viewLifecycleOwner) {
+        lockTypeViewModel.getCalibrationStatus().observe(viewLifecycleOwner) {
             if (it != null) {
                 when (it.status) {
                     // Disabling actions while the call runs keeps a second tap from sending

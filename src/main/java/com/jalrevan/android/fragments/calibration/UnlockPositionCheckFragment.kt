@@ -85,7 +85,7 @@ class UnlockPositionCheckFragment : DaggerFragment() {
         // holds the selected gadget and the calibration process.
         val mUPositionCheckViewModel: UPositionCheckViewModel by viewModels{factory }
         mBinding.viewModel = mUPositionCheckViewModel
-        sharedViewModel.getSelectedGadget().observe(viewLifecycleOwner, object : Observer<MIBGadget?> {
+        sharedViewModel.selectedGadget.observe(viewLifecycleOwner, object : Observer<MIBGadget?> {
             override fun onChanged(gadget: MIBGadget?) {
                // A null emission is ignored, so the last non-null gadget stays in use.
                gadget?.let {
@@ -101,9 +101,9 @@ class UnlockPositionCheckFragment : DaggerFragment() {
                         EndPointResource.EndPointResourceStatus.Executed -> {
                             // Only a successful run resets the progress and action flags before
                             // moving on to confirm the unlock position.
-                            mUPositionCheckViewModel.calibrationStatus = null
-                            mUPositionCheckViewModel.showProgressViewStatus = false
-                            mUPositionCheckViewModel.viewEnableActionStatus = true
+                            mUPositionCheckViewModel.setCalibrationStatus(null)
+                            mUPositionCheckViewModel.setShowProgressViewStatus(false)
+                            mUPositionCheckViewModel.setViewEnableActionStatus(true)
                             toDestination(
                                 getHomeContext(),
                                 R.id.action_unlockPositionCheckFragment_to_confirmUnlockPositionFragment
@@ -112,13 +112,13 @@ class UnlockPositionCheckFragment : DaggerFragment() {
                         // Actions are disabled while the call runs, and re-enabled only by the
                         // Executed or DeviceBusy status.
                         EndPointResource.EndPointResourceStatus.Executing -> {
-                            mUPositionCheckViewModel.showProgressViewStatus = true
-                            mUPositionCheckViewModel.viewEnableActionStatus = false
+                            mUPositionCheckViewModel.setShowProgressViewStatus(true)
+                            mUPositionCheckViewModel.setViewEnableActionStatus(false)
                         }
                         // Actions are enabled again so the user can tap the lock view to retry.
                         EndPointResource.EndPointResourceStatus.DeviceBusy -> {
-                            mUPositionCheckViewModel.showProgressViewStatus = false
-                            mUPositionCheckViewModel.viewEnableActionStatus = true
+                            mUPositionCheckViewModel.setShowProgressViewStatus(false)
+                            mUPositionCheckViewModel.setViewEnableActionStatus(true)
                             toastMsg(
                                 activity,
                                 this@UnlockPositionCheckFragment.getString(R.string.device_busy)
@@ -128,8 +128,8 @@ class UnlockPositionCheckFragment : DaggerFragment() {
                             // On any status other than the three above, actions stay disabled, so
                             // the dialog's button is the only way forward. It stops calibration
                             // and leaves for the cancel destination.
-                            mUPositionCheckViewModel.calibrationStatus = null
-                            mUPositionCheckViewModel.viewEnableActionStatus = false
+                            mUPositionCheckViewModel.setCalibrationStatus(null)
+                            mUPositionCheckViewModel.setViewEnableActionStatus(false)
                             val failedMessage = calibrationFailedReason(endPointResource)
                             // With a reason, the text is the failed message, then the reason
                             // label, then the reason itself; without one, a generic

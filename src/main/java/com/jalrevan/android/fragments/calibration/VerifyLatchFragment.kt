@@ -82,13 +82,13 @@ class VerifyLatchFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        sharedViewModel.getSelectedGadget().observe(viewLifecycleOwner, Observer {
+        sharedViewModel.selectedGadget.observe(viewLifecycleOwner, Observer {
             // Null emissions are ignored, so the last non-null gadget is kept.
             if(it != null)
                 mMIBGadget = it
         })
 
-        sharedViewModel.getCalibrationLockType().observe(viewLifecycleOwner, Observer {
+        sharedViewModel.calibrationLockType.observe(viewLifecycleOwner, Observer {
             if(it != null) {
                 when (it) {
                     LockType.USType -> {
@@ -124,14 +124,14 @@ class VerifyLatchFragment : DaggerFragment() {
             val direction = VerifyLatchFragmentDirections.actionVerifyLatchFragmentToWebViewFragment()
             // The help page follows the last observed lock type, or the Euro page if none has
             // arrived yet.
-            direction.hostUrl = when(lockType) {
+            direction.setHostUrl(when(lockType) {
                 LockType.USType -> {
                     "http://support.lockmaker.example/en/articles/us-latch-calibration"
                 }
                 LockType.EuroType -> {
                     "https://support.lockmaker.example/en/articles/euro-latch-calibration"
                 }
-            }
+            })
 
             this.navController(getHomeContext(this)).navigate(direction)
         })

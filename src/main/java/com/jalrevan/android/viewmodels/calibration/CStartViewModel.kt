@@ -80,7 +80,7 @@ class CStartViewModel @Inject constructor() : ViewModel() {
      * Posts the value, so it may be called from any thread. Observers see it on a later
      * main-thread pass.
      */
-    fun setCalibrationStatus(status: EndPointResource) {
+    fun setCalibrationStatus(status: EndPointResource?) {
         _calibrationStatus.postValue(status)
     }
 

@@ -41,7 +41,7 @@ class CUPositionViewModel @Inject constructor() : ViewModel() {
     val calibrationStatus: LiveData<EndPointResource>
         get() = _calibrationStatus
 
-    fun setCalibrationStatus(status: EndPointResource) {
+    fun setCalibrationStatus(status: EndPointResource?) {
         _calibrationStatus.postValue(status)
     }
 

@@ -42,7 +42,7 @@ class FUnlockRequestViewModel @Inject constructor() : ViewModel() {
     val calibrationStatus: LiveData<EndPointResource>
         get() = _calibrationStatus
 
-    fun setCalibrationStatus(status: EndPointResource) {
+    fun setCalibrationStatus(status: EndPointResource?) {
         _calibrationStatus.postValue(status)
     }
 

@@ -59,7 +59,7 @@ class LHandleTypeViewModel @Inject constructor(): ViewModel() {
     /**
      * Posted, not set, so observers see it on a later main-thread pass rather than immediately.
      */
-    fun setCalibrationStatus(status: EndPointResource) {
+    fun setCalibrationStatus(status: EndPointResource?) {
         _calibrationStatus.postValue(status)
     }
 

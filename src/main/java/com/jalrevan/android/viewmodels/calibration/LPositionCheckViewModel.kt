@@ -59,7 +59,7 @@ class LPositionCheckViewModel @Inject constructor(): ViewModel() {
     /**
      * Delivered on a later main-thread pass, after any value already set directly.
      */
-    fun setCalibrationStatus(status: EndPointResource) {
+    fun setCalibrationStatus(status: EndPointResource?) {
         _calibrationStatus.postValue(status)
 
     }

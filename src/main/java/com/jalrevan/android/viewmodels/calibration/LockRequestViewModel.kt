@@ -59,7 +59,7 @@ class LockRequestViewModel @Inject constructor() : ViewModel() {
     /**
      * postValue defers delivery to the main thread, so this is safe to call off it.
      */
-    fun setCalibrationStatus(status: EndPointResource) {
+    fun setCalibrationStatus(status: EndPointResource?) {
         _calibrationStatus.postValue(status)
     }
 

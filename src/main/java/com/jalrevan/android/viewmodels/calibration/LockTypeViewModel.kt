@@ -58,7 +58,7 @@ class LockTypeViewModel @Inject constructor(): ViewModel() {
     /**
      * Reaches observers on a later main-thread pass, not immediately.
      */
-    fun setCalibrationStatus(status: EndPointResource) {
+    fun setCalibrationStatus(status: EndPointResource?) {
         _calibrationStatus.postValue(status)
     }
 

@@ -53,7 +53,7 @@ class UPositionCheckViewModel @Inject constructor() : ViewModel() {
      * Posting lets these setters be called from any thread. Only the latest of several quick posts
      * reaches observers.
      */
-    fun setCalibrationStatus(status: EndPointResource) {
+    fun setCalibrationStatus(status: EndPointResource?) {
         _calibrationStatus.postValue(status)
     }
 
