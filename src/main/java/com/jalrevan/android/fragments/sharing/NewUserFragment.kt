@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import com.jalrevan.android.R
 import com.jalrevan.android.databinding.FragmentSharingNewUserBinding
 import com.jalrevan.android.di.factory.ViewModelProviderFactory
-import com.jalrevan.android.extensions.getHomeContext
+import com.jalrevan.android.extensions.homeContext
 import com.jalrevan.android.extensions.stringResource
 import com.jalrevan.android.extensions.toDestination
 import com.jalrevan.android.extensions.toastMsg

@@ -72,7 +72,7 @@ class NickRenamingFragment : DaggerFragment() {
                         sharedViewModel.querySharedGadgets()
                         // The list is re-queried before navigating away so it reflects the new
                         // nickname.
-                        toDestination(homeContext, R.id.action_nickRenamingFragment_to_SGPropertiesFragment)
+                        toDestination(homeContext, R.id.action_nickRenamingFragment_to_SGPropertiesFragment, args.toBundle())
                     },
                     { e ->
                         Log.e(TAG, e.localizedMessage)

@@ -62,7 +62,7 @@ public class NickRenamingFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public ShareGadget getShareData() {
     return (ShareGadget) arguments.get("shareData");
   }

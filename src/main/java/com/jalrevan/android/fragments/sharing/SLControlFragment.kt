@@ -61,7 +61,7 @@ class SLControlFragment : DaggerFragment() {
 
         // Null emissions are ignored, so the last non-null gadget stays selected and the click
         // handlers keep acting on it.
-        sharedViewModel.getSharedSelectedGadget().observe(viewLifecycleOwner, { gadget ->
+        sharedViewModel.sharedSelectedGadget.observe(viewLifecycleOwner, { gadget ->
             gadget?.let {
                 this.gadget = gadget
                 sharedViewModel.titleText.postValue(gadget.name)

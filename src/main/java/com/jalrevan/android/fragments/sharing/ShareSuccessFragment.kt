@@ -52,7 +52,7 @@ class ShareSuccessFragment : DaggerFragment() {
         viewModel.isShowBackNavigationIcon().postValue(false)
 
         // Null emissions are skipped, so the last non-null gadget stays cached.
-        viewModel.getSelectedGadget().observe(viewLifecycleOwner) {
+        viewModel.selectedGadget.observe(viewLifecycleOwner) {
             if (null != it)
                 sGadget = it
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jalrevan.android.R
 import com.jalrevan.android.databinding.FragmentSharingSharedAccessBinding
 import com.jalrevan.android.di.factory.ViewModelProviderFactory

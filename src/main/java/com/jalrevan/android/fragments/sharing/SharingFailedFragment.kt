@@ -86,12 +86,12 @@ class SharingFailedFragment : DaggerFragment() {
                     // properties. A gadget matching neither goes nowhere.
                     when {
                         isLock(it) -> toDestination(
-                            context = getHomeContext(),
-                            destination = R.id.action_sharingFailedFragment_to_lockPropertiesFragment
+                            homeActContext = getHomeContext(),
+                            action = R.id.action_sharingFailedFragment_to_lockPropertiesFragment
                         )
                         isPush(it) -> toDestination(
-                            context = getHomeContext(),
-                            destination = R.id.action_sharingFailedFragment_to_pushPropertiesFragment
+                            homeActContext = getHomeContext(),
+                            action = R.id.action_sharingFailedFragment_to_pushPropertiesFragment
                         )
                     }
                 }
