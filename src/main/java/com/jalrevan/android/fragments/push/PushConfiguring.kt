@@ -86,6 +86,7 @@ class PushConfiguring : DaggerFragment() {
                     PushResource.PushResourceStatus.Error -> {
                         toastMsg(activity, stringResource(getHomeContext(), R.string.error) + it.msg)
                     }
+                    else -> {}
                 }
             }
         })

@@ -97,7 +97,7 @@ class PushControlFragment : DaggerFragment() {
             }
         })
 
-        viewModel.endPointStatus.observe(viewLifecycleOwner, { resource ->
+        viewModel.getEndPointStatus().observe(viewLifecycleOwner, { resource ->
             resource?.let {
                 when (resource.status) {
                     PushResource.PushResourceStatus.Pressed -> {

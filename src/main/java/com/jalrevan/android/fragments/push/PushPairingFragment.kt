@@ -113,7 +113,7 @@ class PushPairingFragment : DaggerFragment() {
 
         sharedViewModel.selectedGadget.observe(viewLifecycleOwner) {
             mMIBGadget = it
-            sharedViewModel.getTitleText().postValue(
+            sharedViewModel.titleText.postValue(
                 stringResource(
                     this,
                     getHomeContext(this),
@@ -197,6 +197,7 @@ class PushPairingFragment : DaggerFragment() {
                         terminatePairingProcess(message)
                         Log.d(TAG, "Error : " + it.msg)
                     }
+                    else -> {}
                 }
             }
         }

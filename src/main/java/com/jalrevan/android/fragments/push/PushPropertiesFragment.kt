@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import com.g00fy2.versioncompare.Version
+import io.github.g00fy2.versioncompare.Version
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jalrevan.android.R
@@ -103,7 +103,7 @@ class PushPropertiesFragment : DaggerFragment() {
                         if (isAllowedFirmwareUpdate(MicroBot.hubs.currentHub, mGadget)) {
                             if (isEnoughBatteryLevel(mGadget!!)) {
                                 toDestination(homeContext,
-                                        destinationId = R.id.action_pushPropertiesFragment_to_firmwareUpdateFragment)
+                                        action = R.id.action_pushPropertiesFragment_to_firmwareUpdateFragment)
                             } else {
                                 showBatteryLowDialog(mGadget!!)
                             }
@@ -124,14 +124,14 @@ class PushPropertiesFragment : DaggerFragment() {
                         bundle.putBoolean("isMarkedFavorite", false)
                     }
                     toDestination(homeContext,
-                        destinationId = R.id.action_pushPropertiesFragment_to_unpairPushFragment,
+                        action = R.id.action_pushPropertiesFragment_to_unpairPushFragment,
                         bundle = bundle
                     )
                 }
 
                 RENAME_ITEM -> {
                     toDestination(homeContext,
-                        destinationId = R.id.action_pushPropertiesFragment_to_pushConfiguring)
+                        action = R.id.action_pushPropertiesFragment_to_pushConfiguring)
                 }
 
                 FAVORITE_ITEM -> {
@@ -167,19 +167,19 @@ class PushPropertiesFragment : DaggerFragment() {
                     // row state set above.
                     isMarkedAsFavorite = !isMarkedAsFavorite
                     // Re-query home devices so other screens pick up the changed favorites list.
-                    sharedViewModel.queryHomeDevice(activity)
+                    sharedViewModel.queryHomeDevice(requireActivity())
                 }
 
                 SHARE_ACCESS -> {
                     toDestination(homeContext,
-                        destinationId = R.id.action_pushPropertiesFragment_to_sharedAccessesFragment)
+                        action = R.id.action_pushPropertiesFragment_to_sharedAccessesFragment)
                 }
 
                 WEBHOOK_ITEM -> {
                     // Navigation waits until a gadget has been delivered by the observer.
                     if (mGadget != null) {
                         toDestination(homeContext,
-                                destinationId = R.id.action_pushPropertiesFragment_to_pushWebHooksFragment)
+                                action = R.id.action_pushPropertiesFragment_to_pushWebHooksFragment)
                     }
                 }
 
@@ -234,7 +234,7 @@ class PushPropertiesFragment : DaggerFragment() {
         }
     }
 
-    private fun setLastActivityInfo(tag: String?) {
+    private fun setLastActivityInfo(tag: String) {
         val lastActivityInfo = localStorage.getLastActivityInfo(homeContext, tag)
         if (lastActivityInfo != null) {
             listAdapter.updateLastActivityInfo(LAST_ACTIVITY, lastActivityInfo)
@@ -244,14 +244,14 @@ class PushPropertiesFragment : DaggerFragment() {
         }
     }
 
-    private val sPushObserver = Observer<MIBGadget> { gadget ->
+    private val sPushObserver = Observer<MIBGadget?> { gadget ->
         if (gadget != null) {
             mGadget = gadget
             // mGadget must be assigned first, because isMarkedFavorite matches stored favorites
             // against its mac.
             isMarkedFavorite()
             setLastActivityInfo(gadget.mac)
-            sharedViewModel.deviceName(gadget = gadget)
+            sharedViewModel.deviceName(mibGadget = gadget)
             homeContext?.setBatteryStatus(gadget.batteryLevel)
             listAdapter.updateInfoText(
                     CALIBRATE_ITEM, stringResource(homeContext, R.string.coming_soon))

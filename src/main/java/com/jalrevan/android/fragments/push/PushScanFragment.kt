@@ -107,7 +107,7 @@ class PushScanFragment : DaggerFragment() {
         val viewModel by viewModels<PushScanViewModel> { factory }
 
         // Shown here and hidden again in onDestroyView.
-        sharedViewModel.isShowLockIcon().postValue(true)
+        sharedViewModel.isShowLockIcon.postValue(true)
         sharedViewModel.titleText.value = stringResource(getHomeContext(), R.string.pair_jalrevan_gadget)
 
         sharedViewModel.pairedDevicesData().observe(viewLifecycleOwner, { it ->
@@ -119,7 +119,7 @@ class PushScanFragment : DaggerFragment() {
             }
         })
 
-        viewModel.pushScanResult.observe(viewLifecycleOwner, {
+        viewModel.getPushScanResult().observe(viewLifecycleOwner, {
             it?.let {
                 when (it.status) {
                     ScanResultResource.ScanResultStatus.Result -> {
@@ -170,7 +170,7 @@ class PushScanFragment : DaggerFragment() {
             }
         })
 
-        viewModel.pairStatus.observe(viewLifecycleOwner, { it ->
+        viewModel.getPairStatus().observe(viewLifecycleOwner, { it ->
             it?.let {
                 when (it.status) {
                     DevicePairResource.DevicePairResourceStatus.Initiated -> {
@@ -241,7 +241,7 @@ class PushScanFragment : DaggerFragment() {
     override fun onDestroyView() {
         // Closes the cancel dialog with the view so it does not outlive it.
         closeDialog(dialog)
-        sharedViewModel.isShowLockIcon().postValue(false)
+        sharedViewModel.isShowLockIcon.postValue(false)
         super.onDestroyView()
     }
 }

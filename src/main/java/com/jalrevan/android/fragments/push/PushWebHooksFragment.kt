@@ -208,7 +208,7 @@ class PushWebHooksFragment : DaggerFragment() {
         }
     }
 
-    private val pGadgetObserver = Observer<MIBGadget> { gadget ->
+    private val pGadgetObserver = Observer<MIBGadget?> { gadget ->
 
         if (gadget != null){
 

@@ -66,7 +66,7 @@ class UnpairPushFragment : DaggerFragment() {
     }
 
     // observer unpairing result
-    private val unpairStatusObserver = Observer<UnPairResource> { unpairStatus ->
+    private val unpairStatusObserver = Observer<UnPairResource?> { unpairStatus ->
         unpairStatus?.let {
             when (it.status) {
                 UnPairResourceStatus.LOADING -> {
@@ -105,12 +105,12 @@ class UnpairPushFragment : DaggerFragment() {
                                 //push back
                                 localStorage.markAsFavoriteDevice(activity, Gson().toJson(list))
                                 //update
-                                sharedViewModel.queryHomeDevice(activity)
+                                sharedViewModel.queryHomeDevice(requireActivity())
                             }
                         }
                     }
                     //remove from PairedGadget
-                    val pairedGadgets = sharedViewModel.oddTypeGadgetsList.value
+                    val pairedGadgets = sharedViewModel.oddTypeGadgetsList.value as MutableList?
                     pairedGadgets?.let {
                         // Any exception from removing the gadget is only printed, so the redirect
                         // and toast below still run.
@@ -206,7 +206,7 @@ class UnpairPushFragment : DaggerFragment() {
             }
         })
         //Unpairing
-        viewModel.unpairingStatus.observe(
+        viewModel.getUnpairingStatus().observe(
                 viewLifecycleOwner,
                 unpairStatusObserver
         )
