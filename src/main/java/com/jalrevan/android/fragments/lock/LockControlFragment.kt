@@ -114,7 +114,7 @@ class LockControlFragment : DaggerFragment() {
             }
         })
 
-        viewModel.endPointStatus.observe(viewLifecycleOwner, { status ->
+        viewModel.getEndPointStatus().observe(viewLifecycleOwner, { status ->
             if(status!=null){
                 // Executing and NoCalibration keep the progress view shown and the buttons
                 // disabled. Every other result hides progress and re-enables the buttons so
@@ -176,6 +176,7 @@ class LockControlFragment : DaggerFragment() {
                         // An Error status must carry a message; a null msg throws here.
                         toastMsg(activity, status.msg!!)
                     }
+                    else -> {}
                 }
 
             }

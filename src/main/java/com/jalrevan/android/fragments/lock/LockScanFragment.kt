@@ -129,7 +129,7 @@ class LockScanFragment : DaggerFragment() {
         })
         sharedViewModel.devicePairingStatus.observe(viewLifecycleOwner, pairingStatusObserver)
         viewModel.scanResultResourceStatus.observe(viewLifecycleOwner, scanResultObserver)
-        viewModel.pairingStatus.observe(viewLifecycleOwner, Observer {
+        viewModel.getPairingStatus().observe(viewLifecycleOwner, Observer {
             it?.let {
                 when (it.status) {
                     DevicePairResource.DevicePairResourceStatus.Error -> {

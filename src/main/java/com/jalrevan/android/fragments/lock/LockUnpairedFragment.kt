@@ -29,7 +29,7 @@ class LockUnpairedFragment: DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = FragmentLockUnpairedBinding.inflate(inflater, container, false)
+        mBinding = FragmentLockUnpairedBinding.inflate(inflater, container!!, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         // Replaces the default back handling while this view exists, and is removed with it.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, backCallback)

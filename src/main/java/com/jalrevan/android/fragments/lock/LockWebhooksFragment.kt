@@ -79,7 +79,7 @@ class LockWebhooksFragment : DaggerFragment() {
      * For each selected gadget, loads its webhook status and sets the switch, the regenerate view
      * and the lock/unlock list from it.
      */
-    private val sGadgetObserver = object : Observer<MIBGadget> {
+    private val sGadgetObserver = object : Observer<MIBGadget?> {
         override fun onChanged(gadget: MIBGadget?) {
             gadget?.let {
                 mibGadget = it
@@ -103,16 +103,16 @@ class LockWebhooksFragment : DaggerFragment() {
                                 listAdapter.populateList(
                                     listOf(
                                         WebHook(
-                                            title = "Lock",
-                                            url = WebHookBuilder.Builder().apply {
+                                            action = "Lock",
+                                            hookUrl = WebHookBuilder.Builder().apply {
                                                 setAction("lock")
                                                 setId(it.id)
                                                 setToken(status.token)
                                             }.build()
                                         ),
                                         WebHook(
-                                            title = "Unlock",
-                                            url = WebHookBuilder.Builder().apply {
+                                            action = "Unlock",
+                                            hookUrl = WebHookBuilder.Builder().apply {
                                                 setAction("unlock")
                                                 setId(it.id)
                                                 setToken(status.token)
@@ -196,8 +196,8 @@ class LockWebhooksFragment : DaggerFragment() {
                                             listAdapter.populateList(
                                                 listOf(
                                                     WebHook(
-                                                        title = "Lock",
-                                                        url = WebHookBuilder.Builder().apply {
+                                                        action = "Lock",
+                                                        hookUrl = WebHookBuilder.Builder().apply {
                                                             setAction("lock")
                                                             // This reads the mibGadget field when the reply
                                                             // arrives, not the id the request was sent with.
@@ -206,8 +206,8 @@ class LockWebhooksFragment : DaggerFragment() {
                                                         }.build()
                                                     ),
                                                     WebHook(
-                                                        title = "Unlock",
-                                                        url = WebHookBuilder.Builder().apply {
+                                                        action = "Unlock",
+                                                        hookUrl = WebHookBuilder.Builder().apply {
                                                             setAction("unlock")
                                                             setId(mibGadget?.id!!)
                                                             setToken(it as String)
@@ -344,18 +344,18 @@ class LockWebhooksFragment : DaggerFragment() {
                                         listAdapter.populateList(
                                             listOf(
                                                 WebHook(
-                                                    title = "Lock",
-                                                    url = WebHookBuilder.Builder().apply {
+                                                    action = "Lock",
+                                                    hookUrl = WebHookBuilder.Builder().apply {
                                                         setAction("lock")
-                                                        setId(id)
+                                                        setId(this@run.id)
                                                         setToken(map["token"]!!)
                                                     }.build()
                                                 ),
                                                 WebHook(
-                                                    title = "Unlock",
-                                                    url = WebHookBuilder.Builder().apply {
+                                                    action = "Unlock",
+                                                    hookUrl = WebHookBuilder.Builder().apply {
                                                         setAction("unlock")
-                                                        setId(id)
+                                                        setId(this@run.id)
                                                         setToken(map["token"]!!)
                                                     }.build()
                                                 )

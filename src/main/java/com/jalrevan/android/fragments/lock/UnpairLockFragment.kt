@@ -107,7 +107,7 @@ class UnpairLockFragment : DaggerFragment() {
         })
 
 
-        lockUnpairViewModel.unpairingStatus.observe(viewLifecycleOwner, { unPairResource ->
+        lockUnpairViewModel.getUnpairingStatus().observe(viewLifecycleOwner, { unPairResource ->
             unPairResource?.apply {
                 when (status) {
                     UnPairResource.UnPairResourceStatus.LOADING -> {
@@ -139,12 +139,12 @@ class UnpairLockFragment : DaggerFragment() {
                                     localStorage.markAsFavoriteDevice(activity,
                                             Gson().toJson(arrayListLock)
                                     )
-                                    sharedViewModel.queryHomeDevice(activity)
+                                    sharedViewModel.queryHomeDevice(requireActivity())
                                 }
                             }
                         }
                         // Drop the unpaired gadget from the cached list of odd-type gadgets
-                        sharedViewModel.oddTypeGadgetsList.value?.let { list ->
+                        (sharedViewModel.oddTypeGadgetsList.value as MutableList?)?.let { list ->
                             try {
                                 // A failure while removing is only printed, so the success
                                 // navigation and toast still run.
