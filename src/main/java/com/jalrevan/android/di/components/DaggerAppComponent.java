@@ -2144,14 +2144,14 @@ public final class DaggerAppComponent implements AppComponent {
 			}
 
 			/**
-			 * Gets the activity-level factory, so only the view models known at activity scope can
-			 * be resolved for this fragment.
+			 * Gets this subcomponent's own factory, whose map also holds the SharingViewModel this
+			 * fragment asks for.
 			 */
 			private NewUserFragment injectNewUserFragment(NewUserFragment newUserFragment) {
 				DaggerFragment_MembersInjector.injectAndroidInjector(newUserFragment,
 						HomeActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
 				NewUserFragment_MembersInjector.injectFactory(newUserFragment,
-						HomeActivitySubcomponentImpl.this.viewModelProviderFactory());
+						viewModelProviderFactory());
 				return newUserFragment;
 			}
 

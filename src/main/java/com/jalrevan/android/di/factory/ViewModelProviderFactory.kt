@@ -17,7 +17,7 @@ class ViewModelProviderFactory @Inject constructor(
      * where the result is used as T.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         var creator = creators[modelClass]
 
         // Fallback when there is no exact key: the first entry whose key is a subclass of the
