@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.Observer
@@ -122,7 +123,8 @@ class AuthActivity: DaggerAppCompatActivity(), ReceiveEvent , NetworkCareHelper.
         mibServiceHandler.getCoreInitListener().observe(this, mibCoreInitObserver)
 
 
-        registerReceiver(mBroadcastReceiver, intentFilter)
+        if (Build.VERSION.SDK_INT >= 26) registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        else registerReceiver(mBroadcastReceiver, intentFilter)
     }
 
 
@@ -157,7 +159,7 @@ class AuthActivity: DaggerAppCompatActivity(), ReceiveEvent , NetworkCareHelper.
 
     override fun onNetworkStateChanged(status: Boolean) {
         // postValue can be called from any thread.
-        mAuthViewModel.isNetworkAvailable().postValue(status)
+        mAuthViewModel.isNetworkAvailable.postValue(status)
     }
 
     private fun toHome(){
@@ -179,7 +181,7 @@ class AuthActivity: DaggerAppCompatActivity(), ReceiveEvent , NetworkCareHelper.
                 try {
                     // Only an authorized event whose email matches the entered one, lowercased
                     // with the default locale, leads home. Any other user's event is only logged.
-                    if (mAuthViewModel.getUserEmail().value?.toLowerCase(Locale.getDefault()) == user.email){
+                    if (mAuthViewModel.userEmail.value?.toLowerCase(Locale.getDefault()) == user.email){
 
                         // This must be set before toHome(), because finish() leads to onDestroy,
                         // which reads this flag.
@@ -228,13 +230,13 @@ class AuthActivity: DaggerAppCompatActivity(), ReceiveEvent , NetworkCareHelper.
         }
     }
 
-    override fun mibReceivedGadgetEvent(gadget: MIBGadget, topic: String, data: Map<String, Any>?) {
+    override fun mibReceivedGadgetEvent(gadget: MIBGadget, topic: String, data: Map<String, Any>) {
         Log.d(TAG, "${gadget.name} is $topic : $data")
 
         Log.d(TAG , "mibReceivedGadgetEvent")
     }
 
-    override fun mibReceivedHubEvent(hub: MIBHub, topic: String, data: Map<String, Any>?) {
+    override fun mibReceivedHubEvent(hub: MIBHub, topic: String, data: Map<String, Any>) {
         Log.d(TAG, "${hub.name} is $topic : \$$data")
 
         Log.d(TAG , "mibReceivedHubEvent")

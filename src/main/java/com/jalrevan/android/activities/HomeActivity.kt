@@ -8,12 +8,12 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.location.LocationManager
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
-import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Observer
@@ -108,7 +108,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
     override fun onReceive(context: Context?, intent: Intent) {
       when (intent.action) {
         LocationManager.PROVIDERS_CHANGED_ACTION -> {
-          sharedViewModel.isLocationEnabled().value = this@HomeActivity.isLocationEnable()
+          sharedViewModel.isLocationEnabled().value = isLocationEnable(this@HomeActivity)
         }
         "com.jalrevan.android.NOTIFICATION_CANCEL" -> {
           // A missing extra falls back to -1, which is then passed to cancel unchanged.
@@ -166,7 +166,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
     registerNetworkListener()
     sharedViewModel.queryHomeDevice(this)
     sharedViewModel.querySharedGadgets()
-    mibServiceHandler.coreInitListener.observe(this, mibCoreInitObserver)
+    mibServiceHandler.getCoreInitListener().observe(this, mibCoreInitObserver)
   }
 
   private fun initMicroBotService() {
@@ -206,16 +206,12 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
 
   private fun initUIElements() {
     setSupportActionBar(mBinding.toolbar)
-    sharedViewModel.isLocationEnabled().value = this.isLocationEnable()
+    sharedViewModel.isLocationEnabled().value = isLocationEnable(this)
     sharedViewModel.isBluetoothEnabled().value = bluetoothHelper.isBluetoothEnabled()
     // RECEIVER_NOT_EXPORTED means the two custom actions are delivered only from inside this app;
     // system broadcasts such as PROVIDERS_CHANGED_ACTION still arrive.
-    ContextCompat.registerReceiver(
-      this,
-      mBroadcastReceiver,
-      intentFilter,
-      ContextCompat.RECEIVER_NOT_EXPORTED
-    )
+    if (Build.VERSION.SDK_INT >= 26) registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+    else registerReceiver(mBroadcastReceiver, intentFilter)
   }
 
   /**
@@ -253,7 +249,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
   private fun fetchGadgetsData() {
     sharedViewModel.apply {
       getPairedDevices()
-      getSharedGadgets()
+      querySharedGadgets()
       getRegisteredHubsData()
     }
   }
@@ -326,7 +322,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
       R.id.toolbar_drawer_open_view -> drawer.openDrawer(GravityCompat.START)
       R.id.toolbar_back_view -> mNavController.navigateUp()
       R.id.bluetooth_adapter_enable_text_view -> BluetoothAdapter.getDefaultAdapter()?.enable()
-      R.id.location_enable_text_view -> this.enableLocationSetting()
+      R.id.location_enable_text_view -> enableLocationSetting(this)
       R.id.location_more_view -> dialogBuilder.locationPermissionInfoDialog(this)?.show()
     }
   }
@@ -430,7 +426,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
    * @topic Give a information about MicroBot Gadget status.
    * @data Contain of Map of given data model from MicroBot.
    */
-  override fun mibReceivedGadgetEvent(gadget: MIBGadget, topic: String, data: Map<String, Any>?) {
+  override fun mibReceivedGadgetEvent(gadget: MIBGadget, topic: String, data: Map<String, Any>) {
     Log.d(TAG, "${gadget.name} is $topic : $data")
     when (topic) {
       "paired" -> {
@@ -540,7 +536,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
    * @topic Give a information about MicroBot Hub status.
    * @data Contain of Map of given data model from MicroBot.
    */
-  override fun mibReceivedHubEvent(hub: MIBHub, topic: String, data: Map<String, Any>?) {
+  override fun mibReceivedHubEvent(hub: MIBHub, topic: String, data: Map<String, Any>) {
     Log.d(TAG, "${hub.name} is $topic : ${"$"}$data")
     Log.d(TAG, "${::mibReceivedHubEvent.name}")
     when (topic) {
@@ -628,7 +624,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
 
   private fun requiredAuthorization() = cScope.launch {
     // The positive button opens AuthActivity and finishes every activity in the task.
-    dialogBuilder.hubAuthDialog(this@HomeActivity, onPositiveListener = {
+    dialogBuilder.hubAuthDialog(this@HomeActivity, callback = {
       it.dismiss()
       startActivity(Intent(this@HomeActivity, AuthActivity::class.java))
       this@HomeActivity.finishAffinity()

@@ -72,7 +72,7 @@ class SplashActivity : DaggerAppCompatActivity(), ReceiveEvent {
         finish()
     }
 
-    override fun mibReceivedHubEvent(hub: MIBHub, topic: String, data: Map<String, Any>?) {
+    override fun mibReceivedHubEvent(hub: MIBHub, topic: String, data: Map<String, Any>) {
         when (topic) {
             "unauthorized" -> {
                 with(MicroBot.hubs.currentHub) {
@@ -92,7 +92,7 @@ class SplashActivity : DaggerAppCompatActivity(), ReceiveEvent {
     override fun mibReceivedGadgetEvent(
         gadget: MIBGadget,
         topic: String,
-        data: Map<String, Any>?
+        data: Map<String, Any>
     ) {
     }
 

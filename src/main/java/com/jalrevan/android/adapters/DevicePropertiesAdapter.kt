@@ -80,46 +80,46 @@ class DevicePropertiesAdapter:RecyclerView.Adapter<DevicePropertiesAdapter.ViewH
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        viewText(this,holder.titleText,propertiesListData[position])
+        viewText(holder.titleText,propertiesListData[position])
         // Matches positions against the imported constants, so the order of the titles array must
         // follow those constants.
         if (holder.adapterPosition == FIRMWARE_ITEM){
-            visibility(this,holder.infoText, VISIBLE)
+            visibility(holder.infoText, VISIBLE)
             // The version string replaces the title set above.
-            viewText(this,holder.titleText,R.string.version,firmwareVersion)
-            viewText(this,holder.infoText,R.string.update_available)
+            viewText(holder.titleText,R.string.version,firmwareVersion)
+            viewText(holder.infoText,R.string.update_available)
             if (isFirmwareUpdateAvailable) {
-                viewTextColor(this,holder.infoText,R.color.green_light)
-                viewText(this,holder.infoText,R.string.update_available)
+                viewTextColor(holder.infoText,R.color.green_light)
+                viewText(holder.infoText,R.string.update_available)
             } else {
-                viewTextColor(this,holder.infoText,R.color.lightestGrey)
-                viewText(this,holder.infoText,R.string.updated)
+                viewTextColor(holder.infoText,R.color.lightestGrey)
+                viewText(holder.infoText,R.string.updated)
             }
         }
         else if (holder.adapterPosition == LAST_ACTIVITY){
-            visibility(this,holder.infoText, VISIBLE)
-            visibility(this,holder.iconView,INVISIBLE)
-            viewText(this,holder.infoText,lastActivityInfo)
+            visibility(holder.infoText, VISIBLE)
+            visibility(holder.iconView,INVISIBLE)
+            viewText(holder.infoText,lastActivityInfo)
         }
         else if (holder.adapterPosition == FAVORITE_ITEM){
-            visibility(this,holder.infoText,INVISIBLE)
+            visibility(holder.infoText,INVISIBLE)
             if (isMarkedFavorite){
-                visibility(this,holder.iconView,VISIBLE)
+                visibility(holder.iconView,VISIBLE)
             }
-            else {visibility(this,holder.iconView,INVISIBLE)}
+            else {visibility(holder.iconView,INVISIBLE)}
         }
         else if (holder.adapterPosition == CALIBRATE_ITEM){
             // The index is reset after one use, so later rebinds leave the info view showing
             // whatever it last held.
             if (infoTextIndex != -1){
-                visibility(this,holder.infoText,VISIBLE)
-                viewText(this,holder.infoText,infoText)
+                visibility(holder.infoText,VISIBLE)
+                viewText(holder.infoText,infoText)
                 infoTextIndex = -1
             }
         }
         else if (holder.adapterPosition == WEBHOOK_ITEM){
-            visibility(this,holder.iconView,VISIBLE)
-            imgDrawable(this,holder.iconView,R.drawable.ic_info)
+            visibility(holder.iconView,VISIBLE)
+            imgDrawable(holder.iconView,R.drawable.ic_info)
         }
         // The firmware row reports clicks only while an update is available. position is captured
         // at bind time, not read at click time.
@@ -138,11 +138,11 @@ class DevicePropertiesAdapter:RecyclerView.Adapter<DevicePropertiesAdapter.ViewH
                 // Visibility is reapplied from isMarkedFavorite, which keeps its old value until
                 // markAsFavorite is called.
                 itemClickHandler?.invoke(FAVORITE_ITEM)
-                visibility(this,holder.infoText,INVISIBLE)
+                visibility(holder.infoText,INVISIBLE)
                 if (isMarkedFavorite){
-                    visibility(this,holder.iconView,VISIBLE)
+                    visibility(holder.iconView,VISIBLE)
                 }
-                else {visibility(this,holder.iconView,INVISIBLE)}
+                else {visibility(holder.iconView,INVISIBLE)}
             }
         }
     }

@@ -55,7 +55,7 @@ class FavoriteDevicesAdapter @Inject constructor(fa: Fragment) : FragmentStateAd
     override fun createFragment(position: Int): Fragment {
         Log.d(TAG, "onCreateFragment")
         val gadget = gadgets[position]
-        return if (isLock(this, gadget)) {
+        return if (isLock(gadget)) {
             val fragment = HomeLockFragment()
             fragment.addGadget(gadget)
             // A later createFragment for the same mac replaces this entry.

@@ -54,21 +54,21 @@ class HubGadgetsAdapter : RecyclerView.Adapter<HubGadgetsAdapter.ViewHolder>() {
         private val mStatusView = binding.deviceStateView
 
         fun bind(mibGadget: MIBGadget) {
-            gadgetName(this, nameView, mibGadget)
+            gadgetName(nameView, mibGadget)
             // A gadget that is neither push nor lock keeps the icon the recycled holder last
             // showed, or the layout default.
-            if (isPush(this, mibGadget)){
-                imgDrawable(this, iconView, R.drawable.ic_push_list)
+            if (isPush(mibGadget)){
+                imgDrawable(iconView, R.drawable.ic_push_list)
             }
-            else if (isLock(this, mibGadget)){
-                imgDrawable(this, iconView, R.drawable.ic_lock)
+            else if (isLock(mibGadget)){
+                imgDrawable(iconView, R.drawable.ic_lock)
             }
             // A status of 1 shows the green dot. Any other value, including unknown ones, shows
             // grey.
             if (mibGadget.status == 1){
-                backgroundDrawable(this, mStatusView, R.drawable.circular_drawable_with_light_green_color)
+                backgroundDrawable(mStatusView, R.drawable.circular_drawable_with_light_green_color)
             }else{
-                backgroundDrawable(this, mStatusView, R.drawable.circular_drawable_with_grey_color)
+                backgroundDrawable(mStatusView, R.drawable.circular_drawable_with_grey_color)
             }
         }
     }

@@ -139,7 +139,7 @@ class MicroBotServiceHandler @Inject constructor() : MicroBotService.ServiceList
 
     override fun onProvideNotification(context: MicroBotService): Notification {
         val closeIntent = Intent().apply { action = "com.jalrevan.android.SERVICE_NOTIFICATION_CANCEL" }
-        val pendingCloseIntent = PendingIntent.getBroadcast(context, 0, closeIntent, PendingIntent.FLAG_ONE_SHOT)
+        val pendingCloseIntent = PendingIntent.getBroadcast(context, 0, closeIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         // The target follows the auth state at the moment the notification is built, not when it
         // is tapped.
         val notificationIntent = if (MicroBot.auth.authorized()) {
@@ -153,7 +153,7 @@ class MicroBotServiceHandler @Inject constructor() : MicroBotService.ServiceList
                 flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             }
         }
-        val pendingIntent = PendingIntent.getActivity(appContext, 0, notificationIntent, 0)
+        val pendingIntent = PendingIntent.getActivity(appContext, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE)
         return buildNotification(appContext, pendingIntent, pendingCloseIntent)
     }
 

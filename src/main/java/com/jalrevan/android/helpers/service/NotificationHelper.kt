@@ -17,9 +17,9 @@ import javax.inject.Inject
 class NotificationHelper @Inject constructor(){
     private val TAG = "NotificationHelper"
 
-    fun sendNotification(context: FCMessagingService, body: String) {
+    fun sendNotification(context: FCMessagingService, body: String?) {
         val intent = getIntent(context).apply { putExtra("Notification", body) }
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, 0)
+        val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         // toInt keeps only the low 32 bits, so the id can be negative: 1_700_000_000_000 gives
         // -807_049_216. Two messages in the same millisecond share an id, and the second replaces
@@ -31,7 +31,7 @@ class NotificationHelper @Inject constructor(){
             putExtra("notification_id", notificationID)
         }
         // Distinct request code per notification so each close action carries its own id
-        val pendingCloseIntent = PendingIntent.getBroadcast(context, notificationID, closeIntent, PendingIntent.FLAG_ONE_SHOT)
+        val pendingCloseIntent = PendingIntent.getBroadcast(context, notificationID, closeIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         val notificationBuilder = NotificationCompat.Builder(context, "JalrevanNotificationID")
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle(context.getString(R.string.app_name))
