@@ -123,7 +123,7 @@ class AuthActivity: DaggerAppCompatActivity(), ReceiveEvent , NetworkCareHelper.
         mibServiceHandler.getCoreInitListener().observe(this, mibCoreInitObserver)
 
 
-        if (Build.VERSION.SDK_INT >= 26) registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
         else registerReceiver(mBroadcastReceiver, intentFilter)
     }
 

@@ -210,7 +210,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
     sharedViewModel.isBluetoothEnabled().value = bluetoothHelper.isBluetoothEnabled()
     // RECEIVER_NOT_EXPORTED means the two custom actions are delivered only from inside this app;
     // system broadcasts such as PROVIDERS_CHANGED_ACTION still arrive.
-    if (Build.VERSION.SDK_INT >= 26) registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+    if (Build.VERSION.SDK_INT >= 33) registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
     else registerReceiver(mBroadcastReceiver, intentFilter)
   }
 
