@@ -3,16 +3,20 @@
 // the system would, drives the main looper, and reads the screen: its visible texts and a PNG of it.
 package stubs.host
 
+import android.Manifest
 import android.app.Activity
 import android.app.Service
 import android.bluetooth.BluetoothAdapter
 import android.graphics.Bitmap
+import android.content.pm.PackageManager
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -26,8 +30,17 @@ class Host {
     private var current: ActivityController<out Activity>? = null
 
     init {
+        // The providers of the manifest, which Robolectric doesn't create itself
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.jalrevan.android.firebaseinitprovider")
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "com.jalrevan.android.lifecycle-process")
+        // A phone with Bluetooth LE on, an Android id, and the permissions the user grants
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS
+        )
     }
 
     val activity: Activity?

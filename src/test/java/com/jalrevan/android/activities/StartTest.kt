@@ -18,13 +18,13 @@ class StartTest {
         BackendServer.started
         val host = Host()
         assertTrue(host.launch(SplashActivity::class.java) is AuthActivity)
-        val eula = host.activity!!.findViewById<android.view.View>(R.id.show_eula_agree_view)
+        val eula = host.activity!!.findViewById<android.view.View>(R.id.show_eula_agree_view)!!
         assertTrue(host.texts().toString(), eula.isShown)
 
         eula.performClick()
         host.run(2)
-        host.activity!!.findViewById<EditText>(R.id.email_field).setText("Ann@Example.com")
-        host.activity!!.findViewById<android.view.View>(R.id.next_view).performClick()
+        host.activity!!.findViewById<EditText>(R.id.email_field)!!.setText("Ann@Example.com")
+        host.activity!!.findViewById<android.view.View>(R.id.next_view)!!.performClick()
         assertEquals(HomeActivity::class.java, host.run(10)?.javaClass)
 
         assertEquals(HomeActivity::class.java, host.launch(SplashActivity::class.java)?.javaClass)
