@@ -1,5 +1,5 @@
 // Stand-in for the Android device that hosts the app: under Robolectric it does only the host's part. It gives the
-// device an Android id and Bluetooth on, starts what the app asks to start (its activities, the SDK's service) as
+// device an Android id, Bluetooth on and a network, starts what the app asks to start (its activities, the SDK's service) as
 // the system would, drives the main looper, and reads the screen: its visible texts and a PNG of it.
 package stubs.host
 
@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothAdapter
 import android.graphics.Bitmap
 import android.content.pm.PackageManager
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -23,11 +24,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetwork
 
 class Host {
     private val app = RuntimeEnvironment.getApplication()
     private val services = ArrayList<Service>()
     private var current: ActivityController<out Activity>? = null
+    private var online = setOf<ConnectivityManager.NetworkCallback>()
 
     init {
         // The providers of the manifest, which Robolectric doesn't create itself
@@ -70,6 +73,10 @@ class Host {
                 show(Robolectric.buildActivity(type, intent).setup())
             }
             current?.takeIf { it.get().isFinishing && !it.get().isDestroyed }?.pause()?.stop()?.destroy()
+            // The phone is online: each network callback that the app registers hears of its network
+            val callbacks = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+            callbacks.filter { it !in online }.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+            online = callbacks.toSet()
         }
         return activity
     }

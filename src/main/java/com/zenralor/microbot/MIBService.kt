@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
@@ -106,7 +107,8 @@ object MIBService : CoreNative(), NetworkHelper.NetworkStateListener {
 
         Log.v(TAG, "Initialized core version: ${this.getCoreVersion()}")
 
-        context.registerReceiver(broadCastReceiver, intentFilter)
+        if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(broadCastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        else context.registerReceiver(broadCastReceiver, intentFilter)
 
         // The listener is notified last, after the network receiver is registered.
         coreInitCallBack?.onInitializedCore();

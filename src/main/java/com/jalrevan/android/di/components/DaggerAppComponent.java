@@ -544,7 +544,7 @@ public final class DaggerAppComponent implements AppComponent {
     // component, on the first get(), and every later get() returns that same object. Dropping the
     // wrapper would build a fresh helper on every request.
     this.provideMicroBotServiceHandlerProvider = DoubleCheck.provider(AppModule_ProvideMicroBotServiceHandlerFactory.create(appModuleParam));
-    this.provideNetworkCareHelperProvider = DoubleCheck.provider(AppModule_ProvideNetworkCareHelperFactory.create(appModuleParam));
+    this.provideNetworkCareHelperProvider = AppModule_ProvideNetworkCareHelperFactory.create(appModuleParam);
     this.providePermissionsHelperProvider = DoubleCheck.provider(AppModule_ProvidePermissionsHelperFactory.create(appModuleParam));
   }
 

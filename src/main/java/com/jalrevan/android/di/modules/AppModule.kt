@@ -29,7 +29,6 @@ class AppModule {
         return MicroBotServiceHandler()
     }
 
-    @Singleton
     @Provides
     fun provideNetworkCareHelper() : NetworkCareHelper {
         return NetworkCareHelper()
