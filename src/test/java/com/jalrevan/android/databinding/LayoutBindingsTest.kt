@@ -41,4 +41,12 @@ class LayoutBindingsTest {
         }
         assertEquals(111, checked.size)
     }
+
+    /** No code sets a layout manager, so a list without one in its layout shows no rows. */
+    @Test
+    fun deviceListsLayOutTheirRows() {
+        val inflater = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity::class.java).create().get())
+        assertNotNull(FragmentPairedDevicesBinding.inflate(inflater).recycleView.layoutManager)
+        assertNotNull(FragmentLockPropertiesBinding.inflate(inflater).gadgetPropertiesRecycleView.layoutManager)
+    }
 }
