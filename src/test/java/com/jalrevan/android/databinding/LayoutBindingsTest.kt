@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.jalrevan.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,17 +37,16 @@ class LayoutBindingsTest {
             }
             assertEquals(name, type, binding.javaClass.let { if (it.superclass == type) type else it })
             type.fields.filter { View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type) }
-                .forEach { assertNotNull("$name: ${it.name}", it.get(binding)) }
+                .forEach { field ->
+                    val view = field.get(binding)
+                    assertNotNull("$name: ${field.name}", view)
+                    // Nothing in the code sets a layout manager: a list gets it from its layout, or shows no rows
+                    if (view is RecyclerView) assertNotNull("$name: ${field.name} layout manager", view.layoutManager)
+                }
             name
         }
         assertEquals(111, checked.size)
     }
 
     /** No code sets a layout manager, so a list without one in its layout shows no rows. */
-    @Test
-    fun deviceListsLayOutTheirRows() {
-        val inflater = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity::class.java).create().get())
-        assertNotNull(FragmentPairedDevicesBinding.inflate(inflater).recycleView.layoutManager)
-        assertNotNull(FragmentLockPropertiesBinding.inflate(inflater).gadgetPropertiesRecycleView.layoutManager)
-    }
 }
