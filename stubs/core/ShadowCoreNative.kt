@@ -64,6 +64,7 @@ class ShadowCoreNative {
             val userId = nameId("user", email)
             world.emails[userId] = email
             storage("setStorage", USER_ID_KEY, userId)
+            world.thisHub?.takeIf { it.accountId.isEmpty() }?.accountId = userId
             event("user", "authorized", user(userId, email))
         }
         return true
@@ -207,13 +208,13 @@ class ShadowCoreNative {
 
     @Implementation
     protected fun registerHub(hub: MIBHub, msgId: Int) {
-        val userId = userId()
-        if (userId.isEmpty()) return fail("handleResisterHub", msgId, NOT_SIGNED_IN)
         val registered = gson.fromJson(gson.toJson(hub), MIBHub::class.java)
         registered.id = world.thisHub?.id ?: nameId("hub", registered.uuid)
-        registered.accountId = userId
+        registered.accountId = userId()
         registered.status = 1
         world.thisHub = registered
+        // Before sign-in the phone's hub waits for the account, which authorize gives it
+        if (registered.accountId.isEmpty()) return fail("handleResisterHub", msgId, NOT_SIGNED_IN)
         reply("handleResisterHub", msgId, gson.toJson(registered))
     }
 

@@ -113,8 +113,8 @@ class MicroBotFlowsTest {
         assertEquals(listOf("Home"), await(hub.scanWifi()).data!!.map { it["ssid"] })
 
         assertNotNull(await(hub.configure("Home", "wrong", "", "", "", ArrayList())).error)
-        assertEquals(0, await(MicroBot.hubs.getAll()).data!!.single().status)
+        assertEquals(0, await(MicroBot.hubs.getAll()).data!!.single { it.id == hub.id }.status)
         assertNull(await(hub.configure("Home", "secret", "", "", "", ArrayList())).error)
-        assertEquals(1, await(MicroBot.hubs.getAll()).data!!.single().status)
+        assertEquals(1, await(MicroBot.hubs.getAll()).data!!.single { it.id == hub.id }.status)
     }
 }
