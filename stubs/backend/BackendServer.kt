@@ -3,7 +3,8 @@
 // helpers/gadget/WebHookBuilder makes, /km/do/<action>?_id=<gadget>&_tk=<token>) and the sharing service (a user's
 // sharing document, invitations by e-mail with nicknames, pausing, resuming and revoking an access, and the lock,
 // unlock and press that a shared user sends to a shared gadget). One HTTP server on 127.0.0.1 (the JDK's
-// HttpServer); its state lives in memory, and every reply is computed from what earlier requests made of it. The app
+// HttpServer); its state lives in memory, and every reply is computed from what earlier requests made of it. The
+// actions it accepts reach the gadgets of the core stand-in (stubs/core) as the cloud's commands. The app
 // finds it through the system property jalrevan.backend.url (BuildConfig.BACKEND_URL), which `started` sets.
 package stubs.backend
 
@@ -14,6 +15,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.SecureRandom
+import stubs.core.ShadowCoreNative
 
 class BackendServer(port: Int = 0) {
 
@@ -157,8 +159,10 @@ class BackendServer(port: Int = 0) {
         else -> record(access.id, action)
     }
 
+    /** An action accepted for a gadget is recorded and sent on to the gadget, where the core stand-in holds it. */
     private fun record(id: String, action: String): Pair<Int, String> {
         actions.getOrPut(id) { ArrayList() }.add(action)
+        ShadowCoreNative.fromCloud(id, action)
         return 200 to json("id" to id, "action" to action)
     }
 

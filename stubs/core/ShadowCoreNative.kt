@@ -3,8 +3,10 @@
 // and the start command both get it. It answers each call from the state of CoreWorld and the call's input the way
 // the SDK expects of its core: results and errors through MIBService's private handleXxx/handleXxxError(id, ...)
 // callbacks, events through the MIBEvent that registerCallbacks handed in, each posted on the main looper. The
-// account's user id goes under "_mib_lc_usr_id_" through MIBHal's storage. Natives the app never relies on are not
-// shadowed here and return their defaults.
+// account's user id goes under "_mib_lc_usr_id_" through MIBHal's storage, and MIBHal gets the core's Bluetooth
+// callback when the core starts (ShadowJNIClass answers it). The vendor cloud's commands to a gadget, from its
+// webhooks or its shared users, come in through `fromCloud`. Natives the app never relies on are not shadowed here
+// and return their defaults.
 package stubs.core
 
 import android.os.Handler
@@ -32,11 +34,9 @@ class ShadowCoreNative {
     @RealObject
     private lateinit var core: CoreNative
 
-    private val world: CoreWorld
-        get() = CoreWorld.of(RuntimeEnvironment.getApplication())
-
     @Implementation
     protected fun initMib() {
+        hal("setBleStatusChangedCallback", CORE_ID, BLE_STATUS_CALLBACK)
         Log.d(TAG, "Core stand-in started: ${world.gadgets.size} gadgets and ${world.hubs.size} hubs nearby")
     }
 
@@ -63,7 +63,7 @@ class ShadowCoreNative {
         post(LINK_DELAY_MS) {
             val userId = nameId("user", email)
             world.emails[userId] = email
-            storage("setStorage", USER_ID_KEY, userId)
+            hal("setStorage", USER_ID_KEY, userId)
             world.thisHub?.takeIf { it.accountId.isEmpty() }?.accountId = userId
             event("user", "authorized", user(userId, email))
         }
@@ -155,12 +155,7 @@ class ShadowCoreNative {
     protected fun callEndpoint(endpoint: Endpoint, msgId: Int) {
         val gadget = pairedGadget(endpoint.targetId, "handleCallEndpoint", msgId) ?: return
         val arg = endpoint.args.takeIf { it.isNotBlank() }?.let { JsonParser.parseString(it).asJsonArray.firstOrNull()?.asInt }
-        val answer = world.answer(gadget, endpoint.name, arg)
-        reply("handleCallEndpoint", msgId, answer.toString())
-        if (endpoint.name == "toggle" && answer.get("ack").asInt == CoreWorld.ACK_COMMAND_EXECUTED) {
-            // The lock reports where it moved to: 1 locked, 0 unlocked, the same codes as the toggle's argument.
-            event("gadget", "state_event", gadget, mapOf("retval" to arg))
-        }
+        command(gadget, endpoint.name, arg) { reply("handleCallEndpoint", msgId, it.toString()) }
     }
 
     @Implementation
@@ -347,10 +342,10 @@ class ShadowCoreNative {
         authorized = true
     }
 
-    private fun userId(): String = storage("getStorage", USER_ID_KEY) as String? ?: ""
+    private fun userId(): String = hal("getStorage", USER_ID_KEY) as String? ?: ""
 
-    /** MIBHal's private storage functions, which the core calls by name. */
-    private fun storage(function: String, vararg args: String): Any? =
+    /** MIBHal's private functions (its storage, its Bluetooth callback), which the core calls by name. */
+    private fun hal(function: String, vararg args: Any): Any? =
         MIBHal::class.java.declaredMethods.first { it.name == function }.apply { isAccessible = true }.invoke(MIBHal, *args)
 
     private fun reply(callback: String, msgId: Int, result: Any) = post { handle(callback, msgId, result) }
@@ -362,19 +357,48 @@ class ShadowCoreNative {
         core.javaClass.declaredMethods.first { it.name == callback }.apply { isAccessible = true }.invoke(core, msgId, value)
     }
 
-    /** The model is written when the event goes out, so it shows the state of that moment. */
-    private fun event(type: String, topic: String, model: Any, extra: Any = emptyMap<String, Any>()) = post {
-        world.events?.on(topic, type, gson.toJson(model), gson.toJson(extra))
-    }
-
-    private fun post(delayMs: Long = 0, block: () -> Unit) {
-        Handler(Looper.getMainLooper()).postDelayed(block, delayMs)
-    }
-
     private fun nameId(kind: String, name: String) = UUID.nameUUIDFromBytes("$kind:$name".toByteArray()).toString()
 
     companion object {
+        internal val world: CoreWorld
+            get() = CoreWorld.of(RuntimeEnvironment.getApplication())
+
+        /**
+         * An action that the vendor cloud sends to a gadget of this world, from a webhook or a shared user: lock and
+         * unlock move a lock as its toggle does, press presses. The cloud calls from its own threads.
+         */
+        fun fromCloud(id: String, action: String) = post {
+            val gadget = world.gadgets.firstOrNull { it.id == id } ?: return@post
+            when (action) {
+                "lock", "unlock" -> command(gadget, "toggle", if (action == "lock") LOCK else UNLOCK)
+                "press" -> command(gadget, "press", null)
+            }
+        }
+
+        /** The gadget's answer to a command; a lock that moved then reports where it moved to. */
+        private fun command(gadget: MIBGadget, name: String, arg: Int?, answered: (JsonObject) -> Unit = {}) {
+            val answer = world.answer(gadget, name, arg)
+            answered(answer)
+            if (name == "toggle" && answer.get("ack").asInt == CoreWorld.ACK_COMMAND_EXECUTED) {
+                // 1 locked, 0 unlocked: the same codes as the toggle's argument.
+                event("gadget", "state_event", gadget, mapOf("retval" to arg))
+            }
+        }
+
+        /** The model is written when the event goes out, so it shows the state of that moment. */
+        internal fun event(type: String, topic: String, model: Any, extra: Any = emptyMap<String, Any>()) = post {
+            world.events?.on(topic, type, gson.toJson(model), gson.toJson(extra))
+        }
+
+        private fun post(delayMs: Long = 0, block: () -> Unit) {
+            Handler(Looper.getMainLooper()).postDelayed(block, delayMs)
+        }
+
         private const val TAG = "Core stand-in"
+        private const val CORE_ID = 1
+        private const val BLE_STATUS_CALLBACK = 1L
+        private const val LOCK = 1
+        private const val UNLOCK = 0
         private const val VERSION = "stand-in 1.0"
         private const val USER_ID_KEY = "_mib_lc_usr_id_"
         private const val NOT_SIGNED_IN = "Not signed in"

@@ -1,6 +1,7 @@
 // Stand-in for the Android device that hosts the app: under Robolectric it does only the host's part. It gives the
 // device an Android id, Bluetooth on and a network, starts what the app asks to start (its activities, the SDK's service) as
-// the system would, drives the main looper, and reads the screen: its visible texts and a PNG of it.
+// the system would, tells of each change of the Bluetooth adapter, drives the main looper, and reads the screen: its
+// visible texts and a PNG of it.
 package stubs.host
 
 import android.Manifest
@@ -8,6 +9,7 @@ import android.app.Activity
 import android.app.Service
 import android.bluetooth.BluetoothAdapter
 import android.graphics.Bitmap
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -31,6 +33,8 @@ class Host {
     private val services = ArrayList<Service>()
     private var current: ActivityController<out Activity>? = null
     private var online = setOf<ConnectivityManager.NetworkCallback>()
+    private val bluetooth = BluetoothAdapter.getDefaultAdapter()
+    private var bluetoothOn = true
 
     init {
         // The providers of the manifest, which Robolectric doesn't create itself
@@ -39,7 +43,7 @@ class Host {
         // A phone with Bluetooth LE on, an Android id, and the permissions the user grants
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(bluetooth).setEnabled(true)
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS
@@ -58,6 +62,14 @@ class Host {
     /** Drives the main looper in steps, starting each service and activity that the app asks for. */
     fun run(seconds: Long): Activity? {
         repeat((seconds * 4).toInt()) {
+            // As Android does, the phone tells of each turn of its Bluetooth adapter, whoever turned it
+            if (bluetooth.isEnabled != bluetoothOn) {
+                bluetoothOn = bluetooth.isEnabled
+                val (state, previous) = if (bluetoothOn) BluetoothAdapter.STATE_ON to BluetoothAdapter.STATE_OFF
+                else BluetoothAdapter.STATE_OFF to BluetoothAdapter.STATE_ON
+                app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                    .putExtra(BluetoothAdapter.EXTRA_STATE, state).putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, previous))
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             val shadow = shadowOf(app)
             generateSequence { shadow.nextStartedService }.forEach { intent ->
