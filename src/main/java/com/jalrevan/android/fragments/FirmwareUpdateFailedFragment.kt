@@ -28,11 +28,16 @@ class FirmwareUpdateFailedFragment : DaggerFragment() {
     private val TAG = "FirmwareUpdateFailed"
 
     /**
-     * Back always leads to the lock properties screen, even when the gadget is a push device.
+     * Like OK, back leads to the properties screen of the gadget's kind: a push's for a push device,
+     * the lock's otherwise.
      */
     private val backCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            toDestination(getHomeContext(),R.id.action_firmwareUpdateFailedFragment_to_lockPropertiesFragment)
+            if(sGadget?.let { isPush(it) } == true){
+                toDestination(getHomeContext(),R.id.action_firmwareUpdateFailedFragment_to_pushPropertiesFragment)
+            }else{
+                toDestination(getHomeContext(),R.id.action_firmwareUpdateFailedFragment_to_lockPropertiesFragment)
+            }
         }
     }
 
