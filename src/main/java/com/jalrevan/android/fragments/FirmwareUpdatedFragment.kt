@@ -22,10 +22,12 @@ class FirmwareUpdatedFragment : DaggerFragment() {
     lateinit var factory: ViewModelProviderFactory
     private val TAG = "FirmwareUpdated"
     /**
-     * Back goes home without the paired-device refresh that the OK button triggers.
+     * Like OK, back asks for a fresh paired-device list before going home.
      */
     private val backCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
+            val model: SharedViewModel by activityViewModels{factory}
+            model.getPairedDevices(500)
             toDestination(getHomeContext(),R.id.action_firmwareUpdatedFragment_to_homeFragment)
         }
     }
