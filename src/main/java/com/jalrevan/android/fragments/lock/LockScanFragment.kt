@@ -178,6 +178,7 @@ class LockScanFragment : DaggerFragment() {
         // Scan only if no pairing is running, since this also runs each time the view is
         // recreated.
         if (!isEndpointExecuting) {
+            listAdapter.initListData()
             gadgetsMap.clear()
             viewModel.scanLock()
             Log.d(TAG, "Scan started")
