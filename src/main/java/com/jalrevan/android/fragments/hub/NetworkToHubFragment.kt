@@ -77,6 +77,8 @@ class NetworkToHubFragment : DaggerFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = listAdapter
+        // The adapter outlives this view (home scope), so a previous hub's networks are cleared.
+        listAdapter.clearNetworks()
 
         // Tied to the view lifecycle so the callback is removed when the view is destroyed and not
         // added twice on recreation.
