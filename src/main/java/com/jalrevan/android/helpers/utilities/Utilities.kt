@@ -2,7 +2,6 @@ package com.jalrevan.android.helpers.utilities
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.net.wifi.WifiManager
 import android.text.TextUtils
 import android.util.Patterns
 import androidx.core.content.ContextCompat
@@ -25,6 +24,11 @@ object Utilities {
         R.drawable.ic_wifi_signal_excellent
     )
 
+    /**
+     * Lowest rssi, in dBm, of the fair, good and excellent signal levels; below the first is weak.
+     */
+    private val wifiSignalLevelRssi = intArrayOf(-85, -70, -55)
+
     fun isEmailValid(email: String?): Boolean {
         return !TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email!!).matches()
     }
@@ -44,7 +48,7 @@ object Utilities {
      * The icon of the signal level that rssi (dBm) falls in, from weak to excellent.
      */
     fun getWifiSignalDrawable(context: Context, rssi: Int): Drawable? {
-        val level = WifiManager.calculateSignalLevel(rssi, wifiSignalDrawables.size)
+        val level = wifiSignalLevelRssi.count { rssi >= it }
         return ContextCompat.getDrawable(context, wifiSignalDrawables[level])
     }
 }
