@@ -2,7 +2,10 @@ package com.jalrevan.android
 
 import android.view.View
 import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import com.jalrevan.android.activities.HomeActivity
 import com.jalrevan.android.activities.SplashActivity
 import java.io.File
@@ -59,6 +62,24 @@ class AppUser(private val nearby: String? = null) : ExternalResource() {
         (if (view == 0) item else item.findViewById(view)!!).performClick()
         settle()
     }
+
+    /** Opens an item of home's drawer menu. */
+    fun drawer(item: Int) {
+        val home = host.activity as HomeActivity
+        home.onNavigationItemClick(home.findViewById<NavigationView>(R.id.nav_view)!!.menu.findItem(item))
+        host.run(3)
+        settle()
+    }
+
+    fun back(seconds: Long = 2) {
+        (host.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        host.run(seconds)
+        settle()
+    }
+
+    /** The screen that home's navigation shows. */
+    val destination: Int?
+        get() = Navigation.findNavController(host.activity!!, R.id.home_nav_host_fragment).currentDestination?.id
 
     /** The backend answers on OkHttp's threads in real time. */
     fun settle() = repeat(3) {

@@ -2,7 +2,6 @@ package com.jalrevan.android.fragments.lock
 
 import android.view.View
 import android.widget.TextView
-import com.google.android.material.navigation.NavigationView
 import com.jalrevan.android.AppUser
 import com.jalrevan.android.R
 import org.junit.Assert.assertEquals
@@ -24,8 +23,7 @@ class LockWebhooksJobTest {
     @Test
     fun fromTheDeviceListALockGetsWebhooksAndItsLockHookLocks() {
         val home = user.signIn()
-        home.onNavigationItemClick(home.findViewById<NavigationView>(R.id.nav_view)!!.menu.findItem(R.id.nav_view_jalrevan_devices))
-        user.host.run(3)
+        user.drawer(R.id.nav_view_jalrevan_devices)
 
         user.row(R.id.recycle_view, 0, R.id.options_view)
         user.row(R.id.gadget_properties_recycle_view, WEBHOOK_ITEM)
@@ -36,8 +34,7 @@ class LockWebhooksJobTest {
         user.row(R.id.recycler_view, 0, R.id.test_view)
         assertEquals(listOf("lock"), user.backend.actions["e4c1f7a20c09"])
 
-        home.onNavigationItemClick(home.findViewById<NavigationView>(R.id.nav_view)!!.menu.findItem(R.id.nav_view_jalrevan_devices))
-        user.host.run(3)
+        user.drawer(R.id.nav_view_jalrevan_devices)
         user.row(R.id.recycle_view, 0)
         user.host.run(2)
         assertEquals(home.getString(R.string.locked), user.view<TextView>(R.id.lock_status).text.toString())
