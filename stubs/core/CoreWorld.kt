@@ -1,7 +1,8 @@
 // Stand-in for the state that the SDK's native core (libcore-lib) and the vendor cloud behind it keep: the devices
 // nearby, read from a data file (stubs/nearby.json, or the file the system property "stubs.nearby" names), the
-// gadgets and hubs of the account, lock state and calibration, and the accounts that signed in. ShadowCoreNative
-// reads and changes it; one world lives as long as one app process, which under Robolectric is one application.
+// gadgets and hubs of the account, lock state and calibration, the accounts that signed in, and the cloud's
+// messages. ShadowCoreNative reads and changes it; one world lives as long as one app process, which under
+// Robolectric is one application.
 package stubs.core
 
 import android.app.Application
@@ -12,6 +13,7 @@ import com.google.gson.JsonParser
 import com.zenralor.microbot.CoreNative
 import com.zenralor.microbot.MIBGadget
 import com.zenralor.microbot.MIBHub
+import com.zenralor.microbot.Message
 import java.io.File
 
 internal class CoreWorld private constructor(private val application: Application) {
@@ -28,6 +30,9 @@ internal class CoreWorld private constructor(private val application: Applicatio
 
     /** The cloud's accounts: user id to e-mail address. */
     val emails = HashMap<String, String>()
+
+    /** The cloud's messages that the phone handed to the core to digest, in order. */
+    val messages = ArrayList<Message>()
 
     val connectedHubs = HashSet<String>()
     var pairingGadgetId: String? = null

@@ -22,6 +22,7 @@ import com.zenralor.microbot.MIBGadget
 import com.zenralor.microbot.MIBHal
 import com.zenralor.microbot.MIBHub
 import com.zenralor.microbot.MIBUser
+import com.zenralor.microbot.Message
 import java.util.UUID
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
@@ -47,6 +48,12 @@ class ShadowCoreNative {
 
     @Implementation
     protected fun getCoreVersion(): String = VERSION
+
+    /** What a message makes the core do is the cloud's protocol, not known here: the world keeps each one. */
+    @Implementation
+    protected fun digestMessage(msg: Message) {
+        world.messages.add(msg)
+    }
 
     @Implementation
     protected fun isAuthorized(): Boolean = userId().isNotEmpty()

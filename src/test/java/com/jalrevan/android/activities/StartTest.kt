@@ -1,31 +1,36 @@
 package com.jalrevan.android.activities
 
+import android.view.View
 import android.widget.EditText
+import com.jalrevan.android.AppUser
 import com.jalrevan.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
-import stubs.host.Host
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
+    @get:Rule
+    val user = AppUser()
+
     @Test
     fun startReachesSignInAndAfterAuthorisingANewStartReachesHome() {
-        BackendServer.started
-        val host = Host()
+        val host = user.host
         assertTrue(host.launch(SplashActivity::class.java) is AuthActivity)
-        val eula = host.activity!!.findViewById<android.view.View>(R.id.show_eula_agree_view)!!
-        assertTrue(host.texts().toString(), eula.isShown)
+        assertTrue(host.texts().toString(), user.view<View>(R.id.show_eula_agree_view).isShown)
 
-        eula.performClick()
-        host.run(2)
-        host.activity!!.findViewById<EditText>(R.id.email_field)!!.setText("Ann@Example.com")
-        host.activity!!.findViewById<android.view.View>(R.id.next_view)!!.performClick()
-        assertEquals(HomeActivity::class.java, host.run(10)?.javaClass)
+        user.click(R.id.show_eula_agree_view)
+        user.view<EditText>(R.id.email_field).setText("ann@example")
+        user.click(R.id.next_view)
+        assertEquals(host.activity!!.getString(R.string.enter_valid_email_address), ShadowToast.getTextOfLatestToast())
+        user.view<EditText>(R.id.email_field).setText("Ann@Example.com")
+        user.click(R.id.next_view, 10)
+        assertEquals(HomeActivity::class.java, host.activity?.javaClass)
 
         assertEquals(HomeActivity::class.java, host.launch(SplashActivity::class.java)?.javaClass)
     }
