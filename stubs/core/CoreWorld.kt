@@ -1,7 +1,8 @@
 // Stand-in for the state that the SDK's native core (libcore-lib) and the vendor cloud behind it keep: the devices
 // nearby, read from a data file (stubs/nearby.json, or the file the system property "stubs.nearby" names), the
-// gadgets and hubs of the account, lock state and calibration, and the accounts that signed in. ShadowCoreNative
-// reads and changes it; one world lives as long as one app process, which under Robolectric is one application.
+// gadgets and hubs of the account, lock state and calibration, the presses of each push, and the accounts that signed
+// in. ShadowCoreNative reads and changes it; one world lives as long as one app process, which under Robolectric is one
+// application.
 package stubs.core
 
 import android.app.Application
@@ -35,6 +36,9 @@ internal class CoreWorld private constructor(private val application: Applicatio
 
     private val locks = HashMap<String, LockState>()
 
+    /** How many times each push has pressed, by gadget id. */
+    val presses = HashMap<String, Int>()
+
     init {
         val data = JsonParser.parseString(File(System.getProperty(DATA_PROPERTY) ?: DATA_FILE).readText()).asJsonObject
         gadgets = gson.fromJson(data.getAsJsonArray("gadgets") ?: JsonArray(), Array<MIBGadget>::class.java).toList()
@@ -62,7 +66,10 @@ internal class CoreWorld private constructor(private val application: Applicatio
             "press" -> when {
                 lock != null -> ack(ACK_COMMAND_INCORRECT)
                 batteryLow -> ack(ACK_LOW_BATTERY)
-                else -> ack(ACK_COMMAND_EXECUTED)
+                else -> {
+                    presses[gadget.id] = (presses[gadget.id] ?: 0) + 1
+                    ack(ACK_COMMAND_EXECUTED)
+                }
             }
             "toggle" -> when {
                 lock == null || !calibrated || (arg != LOCK && arg != UNLOCK) -> ack(ACK_COMMAND_INCORRECT)
