@@ -8,7 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.jalrevan.android.activities.HomeActivity
 import com.jalrevan.android.activities.SplashActivity
+import com.jalrevan.android.extensions.jsonBody
 import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.rules.ExternalResource
 import stubs.backend.BackendServer
 import stubs.host.Host
@@ -80,6 +83,13 @@ class AppUser(private val nearby: String? = null) : ExternalResource() {
     /** The screen that home's navigation shows. */
     val destination: Int?
         get() = Navigation.findNavController(host.activity!!, R.id.home_nav_host_fragment).currentDestination?.id
+
+    /** A request to the backend's sharing service as another user's app makes it; the reply's body. */
+    fun sharing(method: String, path: String, vararg fields: Pair<String, Any>): String {
+        val request = Request.Builder().url("${backend.url}/km/sharing/$path")
+            .method(method, if (method == "GET") null else jsonBody(*fields)).build()
+        return OkHttpClient().newCall(request).execute().use { it.body()!!.string() }
+    }
 
     /** The backend answers on OkHttp's threads in real time. */
     fun settle() = repeat(3) {

@@ -7,8 +7,6 @@ import com.jalrevan.android.AppUser
 import com.jalrevan.android.R
 import com.jalrevan.android.fragments.lock.FAVORITE_ITEM
 import com.jalrevan.android.fragments.lock.RENAME_ITEM
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,11 +34,7 @@ class DevicesJobsTest {
         user.drawer(R.id.nav_view_jalrevan_devices)
         assertTrue(user.host.texts().containsAll(listOf("Back door", "Kettle")))
 
-        val share = URL("${user.backend.url}/km/sharing/bob@example.com/e4c1f7a20c33/ann@example.com").openConnection() as HttpURLConnection
-        share.requestMethod = "POST"
-        share.doOutput = true
-        share.outputStream.use { it.write("""{"name": "Garage", "pid": "kmLock", "nick": "Ann"}""".toByteArray()) }
-        assertEquals(201, share.responseCode)
+        user.sharing("POST", "bob@example.com/e4c1f7a20c33/ann@example.com", "name" to "Garage", "pid" to "kmLock", "nick" to "Ann")
         assertFalse("Garage" in user.host.texts())
         pull()
         assertTrue(user.host.texts().toString(), "Garage" in user.host.texts())

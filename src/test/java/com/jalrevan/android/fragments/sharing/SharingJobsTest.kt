@@ -5,11 +5,8 @@ import android.widget.EditText
 import com.google.gson.Gson
 import com.jalrevan.android.AppUser
 import com.jalrevan.android.R
-import com.jalrevan.android.extensions.jsonBody
 import com.jalrevan.android.fragments.lock.SHARE_ACCESS
 import com.jalrevan.android.helpers.models.UserSharing
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,7 +38,7 @@ class SharingJobsTest {
         user.view<EditText>(R.id.email_edit).setText(SAM)
         user.click(R.id.save_view)
         assertEquals(listOf(listOf(SAM, "Sam", false)), accesses())
-        assertEquals(listOf(ANN), sharing(SAM).shared!!.list.map { it.owner })
+        assertEquals(listOf(ANN), document(SAM).shared!!.list.map { it.owner })
 
         user.click(R.id.finish_view)
         user.row(R.id.gadget_properties_recycle_view, SHARE_ACCESS)
@@ -58,14 +55,14 @@ class SharingJobsTest {
         user.row(R.id.recycler_view, 0, R.id.option_view)
         user.click(R.id.revoke_view)
         confirm()
-        assertEquals(listOf<Any>(), accesses() + sharing(SAM).shared!!.list)
+        assertEquals(listOf<Any>(), accesses() + document(SAM).shared!!.list)
     }
 
     /** Bob's app shares a lock and a push with Dan; Bob pauses the lock's access while its screen is open. */
     @Test
     fun theInvitedUserSeesTheSharesWhoseCommandsReachTheBackendUntilPaused() {
-        send("POST", "$BOB/$BOBS_LOCK/$DAN", "nick" to "Dan", "pid" to "kmLock", "name" to "Front door")
-        send("POST", "$BOB/$BOBS_PUSH/$DAN", "nick" to "Dan", "pid" to "kmPush", "name" to "Kettle")
+        user.sharing("POST", "$BOB/$BOBS_LOCK/$DAN", "nick" to "Dan", "pid" to "kmLock", "name" to "Front door")
+        user.sharing("POST", "$BOB/$BOBS_PUSH/$DAN", "nick" to "Dan", "pid" to "kmPush", "name" to "Kettle")
         user.signIn(DAN)
         user.drawer(R.id.nav_view_jalrevan_devices)
         assertTrue(user.host.texts().toString(), user.host.texts().containsAll(listOf("Front door", "Kettle")))
@@ -76,7 +73,7 @@ class SharingJobsTest {
         user.back()
         user.row(R.id.recycle_view, 0)
         user.click(R.id.lock_view)
-        send("PATCH", "$BOB/$BOBS_LOCK/$DAN", "is_paused" to true)
+        user.sharing("PATCH", "$BOB/$BOBS_LOCK/$DAN", "is_paused" to true)
         user.click(R.id.unlock_view)
         assertEquals("Access to $BOBS_LOCK is paused", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("lock"), user.backend.actions[BOBS_LOCK])
@@ -88,16 +85,9 @@ class SharingJobsTest {
     }
 
     /** The accesses to the lock that Ann gave: each user, the nickname she gave them, whether it is paused. */
-    private fun accesses() = sharing(ANN).owned!!.list.filter { it.id == LOCK }.map { listOf(it.user, it.nick, it.is_paused) }
+    private fun accesses() = document(ANN).owned!!.list.filter { it.id == LOCK }.map { listOf(it.user, it.nick, it.is_paused) }
 
-    private fun sharing(email: String) = Gson().fromJson(send("GET", email), UserSharing::class.java)
-
-    /** A request to the sharing service as a user's app makes it. */
-    private fun send(method: String, path: String, vararg fields: Pair<String, Any>): String {
-        val request = Request.Builder().url("${user.backend.url}/km/sharing/$path")
-            .method(method, if (method == "GET") null else jsonBody(*fields)).build()
-        return OkHttpClient().newCall(request).execute().use { it.body()!!.string() }
-    }
+    private fun document(email: String) = Gson().fromJson(user.sharing("GET", email), UserSharing::class.java)
 
     companion object {
         const val LOCK = "e4c1f7a20c13"
