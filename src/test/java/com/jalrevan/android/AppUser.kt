@@ -13,6 +13,7 @@ import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.rules.ExternalResource
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 import stubs.host.Host
 
@@ -52,6 +53,15 @@ class AppUser(private val nearby: String? = null) : ExternalResource() {
 
     fun click(id: Int, seconds: Long = 2) {
         view<View>(id).performClick()
+        host.run(seconds)
+        settle()
+    }
+
+    fun <T : View> dialogView(id: Int): T = ShadowDialog.getLatestDialog()!!.findViewById<T>(id)!!
+
+    /** Taps a view of the dialog on top. */
+    fun dialogClick(id: Int, seconds: Long = 2) {
+        dialogView<View>(id).performClick()
         host.run(seconds)
         settle()
     }

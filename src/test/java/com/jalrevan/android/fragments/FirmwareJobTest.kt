@@ -1,6 +1,5 @@
 package com.jalrevan.android.fragments
 
-import android.view.View
 import com.jalrevan.android.AppUser
 import com.jalrevan.android.R
 import com.jalrevan.android.fragments.lock.FIRMWARE_ITEM
@@ -10,7 +9,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import stubs.core.ShadowCoreNative
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +31,7 @@ class FirmwareJobTest {
 
     private fun update() {
         user.click(R.id.update_firmware_view)
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.update_view)!!.performClick()
-        user.host.run(6)
+        user.dialogClick(R.id.update_view, 6)
     }
 
     @Test

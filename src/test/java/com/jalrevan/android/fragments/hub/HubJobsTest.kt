@@ -1,6 +1,5 @@
 package com.jalrevan.android.fragments.hub
 
-import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrevan.android.AppUser
@@ -12,7 +11,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.core.ShadowCoreNative
 
@@ -31,14 +29,6 @@ class HubJobsTest {
 
     private fun hub(id: String) = ShadowCoreNative.world.hubs.first { it.id == id }
 
-    private fun <T : View> dialogView(id: Int): T = ShadowDialog.getLatestDialog()!!.findViewById<T>(id)!!
-
-    private fun dialogClick(id: Int, seconds: Long = 2) {
-        dialogView<View>(id).performClick()
-        user.host.run(seconds)
-        user.settle()
-    }
-
     @Test
     fun aHubIsRenamedUpdatedToTheNewFirmwareAndRemoved() {
         val home = user.signIn()
@@ -56,7 +46,7 @@ class HubJobsTest {
 
         user.click(R.id.firmware_parent_view)
         user.click(R.id.update_firmware_view)
-        dialogClick(R.id.update_view, 6)
+        user.dialogClick(R.id.update_view, 6)
         assertEquals(R.id.hubFirmwareUpdated, user.destination)
         assertEquals("1.5.0", hub("hub-hall").appVersion)
         user.click(R.id.ok_view, 6)
@@ -89,10 +79,10 @@ class HubJobsTest {
         user.click(R.id.hub_view)
         user.click(R.id.ok_view)
         user.row(R.id.hubs_recycler_view, 0)
-        dialogClick(R.id.try_view, 6)
+        user.dialogClick(R.id.try_view, 6)
         assertEquals(3, user.view<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
         user.row(R.id.recycler_view, 0)
-        dialogView<EditText>(R.id.password_edit_view).setText(password)
-        dialogClick(R.id.ok_view)
+        user.dialogView<EditText>(R.id.password_edit_view).setText(password)
+        user.dialogClick(R.id.ok_view)
     }
 }

@@ -1,6 +1,5 @@
 package com.jalrevan.android.fragments.lock
 
-import android.view.View
 import android.widget.TextView
 import com.jalrevan.android.AppUser
 import com.jalrevan.android.R
@@ -10,7 +9,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LockWebhooksJobTest {
@@ -28,8 +26,7 @@ class LockWebhooksJobTest {
         user.row(R.id.recycle_view, 0, R.id.options_view)
         user.row(R.id.gadget_properties_recycle_view, WEBHOOK_ITEM)
         user.click(R.id.edView)
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.try_view)!!.performClick()
-        user.settle()
+        user.dialogClick(R.id.try_view)
         assertTrue(user.host.texts().toString(), user.host.texts().any { it.contains("/km/do/lock?_id=e4c1f7a20c09&_tk=") })
         user.row(R.id.recycler_view, 0, R.id.test_view)
         assertEquals(listOf("lock"), user.backend.actions["e4c1f7a20c09"])

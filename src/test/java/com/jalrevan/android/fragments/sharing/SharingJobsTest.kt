@@ -1,6 +1,5 @@
 package com.jalrevan.android.fragments.sharing
 
-import android.view.View
 import android.widget.EditText
 import com.google.gson.Gson
 import com.jalrevan.android.AppUser
@@ -13,7 +12,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +43,7 @@ class SharingJobsTest {
         user.row(R.id.recycler_view, 0, R.id.option_view)
         listOf(true, false).forEach { paused ->
             user.click(R.id.pause_switch)
-            confirm()
+            user.dialogClick(R.id.try_view)
             assertEquals(listOf(listOf(SAM, "Sam", paused)), accesses())
         }
         user.click(R.id.name_view)
@@ -54,7 +52,7 @@ class SharingJobsTest {
         assertEquals(listOf(listOf(SAM, "Sammy", false)), accesses())
         user.row(R.id.recycler_view, 0, R.id.option_view)
         user.click(R.id.revoke_view)
-        confirm()
+        user.dialogClick(R.id.try_view)
         assertEquals(listOf<Any>(), accesses() + document(SAM).shared!!.list)
     }
 
@@ -77,11 +75,6 @@ class SharingJobsTest {
         user.click(R.id.unlock_view)
         assertEquals("Access to $BOBS_LOCK is paused", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("lock"), user.backend.actions[BOBS_LOCK])
-    }
-
-    private fun confirm() {
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.try_view)!!.performClick()
-        user.settle()
     }
 
     /** The accesses to the lock that Ann gave: each user, the nickname she gave them, whether it is paused. */
