@@ -387,7 +387,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
       if (oldToken != currentToken!!) {
         Log.d(
           TAG,
-          "Try set new token by changed(current: \${MicroBot.message.token} , new: \$currentToken."
+          "Try set new token by changed(current: ${MicroBot.message.token} , new: $currentToken."
         )
         MicroBot.message.setToken(currentToken)
       }
