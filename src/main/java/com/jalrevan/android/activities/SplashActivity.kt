@@ -104,6 +104,7 @@ class SplashActivity : DaggerAppCompatActivity(), ReceiveEvent {
         get() = lifecycleScope
 
     override fun onDestroy() {
+        if (MicroBot.extraReceiveEvent === this) MicroBot.extraReceiveEvent = null
         if (isActivityKilled) mibServiceHandler.terminateService(this)
         super.onDestroy()
     }
