@@ -151,6 +151,11 @@ class DevicePropertiesAdapter:RecyclerView.Adapter<DevicePropertiesAdapter.ViewH
         return propertiesListData.size
     }
 
+    // Each position has its own view type, so a holder is only ever rebound to the same row.
+    override fun getItemViewType(position: Int): Int {
+        return position
+    }
+
     /**
      * View references are looked up once per holder instead of on every bind.
      */
