@@ -34,9 +34,11 @@ class HubsListAdapter @Inject constructor() :  RecyclerView.Adapter<HubsListAdap
 
         fun bind(hub: MIBHub) {
             hubName(hubNamView, hub)
-            // Only parent hubs set the icon; for any other hub the icon view is left untouched.
+            // Parent hubs show the phone icon; any other hub gets the layout's icon back.
             if (isParentHub(hub)) {
                 imgDrawable(hubIconView, R.drawable.ic_phone_hub)
+            } else {
+                imgDrawable(hubIconView, R.drawable.placeholder_icon)
             }
             // A status of 1 gives a light green dot. Any other value gives a grey one.
             if(hub.status == 1) {
