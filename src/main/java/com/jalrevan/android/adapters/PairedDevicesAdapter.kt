@@ -266,6 +266,7 @@ class PairedDevicesAdapter :
                             typeView,
                             "(" + typeView.context.getString(R.string.unauthorized) + ")"
                         )
+                        backgroundDrawable(conStatusView!!, R.drawable.circular_drawable_with_grey_color)
                     }
                     1 -> {
                         backgroundDrawable(conStatusView!!, R.drawable.circular_drawable_with_light_green_color)
