@@ -220,6 +220,7 @@ fun DaggerFragment.imgDrawable(view: ImageView, id: Int?) {
         if (id != null) {
             view.setImageDrawable(ContextCompat.getDrawable(view.context, id))
         } else {
+            view.setImageDrawable(null)
             view.background = null
         }
     } catch (e: Exception) {
@@ -508,7 +509,7 @@ fun Fragment.queryLockStatus(gadget: MIBGadget, listener: EndPointResponseListen
                     ?: throw NullPointerException("state value is null")).asInt
                 when (status) {
                     0 -> {
-                        listener.onEndPointResult(EndPointResource.deviceLocked())
+                        listener.onEndPointResult(EndPointResource.error("Device status is unknown"))
                         Log.d("FragmentExt", "Device status is unknown")
                     }
                     1 -> {
