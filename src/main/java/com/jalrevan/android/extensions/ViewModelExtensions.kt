@@ -183,13 +183,16 @@ fun ViewModel.stopCalibrationEndpoint(
                 )
 
                 // Any payload that parses as JSON is reported as executed, whatever it contains. A
-                // parse failure is only printed, and the listener is never called.
+                // parse failure is reported as an error.
                 listener.onEndPointResult(
                     EndPointResource.executed()
                 )
 
                 Log.d("ViewModelExt", "cal stop response: $jsonObject")
             }catch (e: Exception) {
+                listener.onEndPointResult(
+                    EndPointResource.error("Invalid response")
+                )
                 e.printStackTrace()
             }
 
