@@ -1,5 +1,6 @@
 package com.jalrevan.android.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -93,7 +94,11 @@ class WebViewFragment : DaggerFragment() {
             }
 
             val webIntent = Intent(Intent.ACTION_VIEW, request?.url)
-            startActivity(webIntent)
+            try {
+                startActivity(webIntent)
+            } catch (e: ActivityNotFoundException) {
+                Log.w(TAG, "No app can open ${request?.url}", e)
+            }
 
             // True cancels the load here after handing the link to another app.
             return true
