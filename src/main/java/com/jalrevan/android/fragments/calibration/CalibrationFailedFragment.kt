@@ -34,6 +34,8 @@ class CalibrationFailedFragment : DaggerFragment() {
             override fun handleOnBackPressed() {
                 // Runs in the fragment's lifecycle scope, so it is cancelled if that lifecycle
                 // ends before it runs.
+                val mSharedViewModel: SharedViewModel by activityViewModels { factory }
+                mSharedViewModel.stopCalibrationProcess()
                 lifecycleScope.launch {
                     toDestination(
                         getHomeContext(),
@@ -62,8 +64,8 @@ class CalibrationFailedFragment : DaggerFragment() {
         val mSharedViewModel: SharedViewModel by activityViewModels { factory }
 
         binding.tryView.setOnClickListener {
-            // Calibration is stopped before leaving. The back press navigates to the same
-            // destination without stopping it.
+            // Calibration is stopped before leaving. The back press also stops it before
+            // navigating to the same destination.
             mSharedViewModel.stopCalibrationProcess()
             toDestination(
                 getHomeContext(),
