@@ -126,7 +126,7 @@ class VerifyLatchFragment : DaggerFragment() {
             // arrived yet.
             direction.setHostUrl(when(lockType) {
                 LockType.USType -> {
-                    "http://support.lockmaker.example/en/articles/us-latch-calibration"
+                    "https://support.lockmaker.example/en/articles/us-latch-calibration"
                 }
                 LockType.EuroType -> {
                     "https://support.lockmaker.example/en/articles/euro-latch-calibration"
