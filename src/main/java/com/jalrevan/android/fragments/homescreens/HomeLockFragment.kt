@@ -63,9 +63,8 @@ class HomeLockFragment : Fragment() {
     fun statusChanged(statusId: Int) {
         try {
             val currentHub = MicroBot.hubs.currentHub
-            // If there is no current hub, the !! throws and the catch below swallows it, so
-            // neither branch updates the view, not even the disconnected state.
-            val hubId = currentHub?.id!!
+            // With no current hub, hubId is null and a connected gadget is shown as remote.
+            val hubId = currentHub?.id
             when (statusId) {
                 // disconnected
                 0 -> {
@@ -85,7 +84,7 @@ class HomeLockFragment : Fragment() {
 
                     // The connection counts as direct only when the gadget belongs to the hub
                     // currently selected; any other hub means the command is relayed.
-                    if (gadget?.hubId == hubId) {
+                    if (hubId != null && gadget?.hubId == hubId) {
                         viewText(this, binding.connectionOrigin, R.string.direct)
                     } else {
                         viewText(this, binding.connectionOrigin, R.string.remote)
