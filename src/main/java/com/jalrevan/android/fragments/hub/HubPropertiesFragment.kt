@@ -71,6 +71,7 @@ class HubPropertiesFragment : DaggerFragment() {
         val model: SharedViewModel by activityViewModels { factory }
         val viewModel: HubPropertiesVM by viewModels { factory }
         binding.viewModel = viewModel
+        val firmwareElevation = firmwareView.elevation
         model.selectedHub.observe(viewLifecycleOwner){
             // A null hub is ignored and the view keeps its previous content.
             if(it==null)
@@ -94,7 +95,8 @@ class HubPropertiesFragment : DaggerFragment() {
             }else {
                 viewText(firmwareUpdateView, R.string.update_available)
                 viewTextColor(firmwareUpdateView, R.color.green_light)
-
+                viewEnable(firmwareView, true)
+                firmwareView.elevation = firmwareElevation
             }
             if(isParentHub(it))
                 imgDrawable(binding.iconView, R.drawable.ic_phone_hub)
