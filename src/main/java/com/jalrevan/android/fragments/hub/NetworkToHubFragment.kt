@@ -122,6 +122,8 @@ class NetworkToHubFragment : DaggerFragment() {
         viewModel.getWifiNetwork().observe(viewLifecycleOwner) {
             it?.let {
                 uiScope.launch {
+                    // Each result is a complete scan, so it replaces the networks shown before.
+                    listAdapter.clearNetworks()
                     it.forEach { map -> listAdapter.addNetwork(WifiNetwork(map)) }
                 }
                 // Progress is hidden and the list enabled even when the scan returns no networks.
