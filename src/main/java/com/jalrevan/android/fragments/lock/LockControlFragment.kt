@@ -45,10 +45,10 @@ class LockControlFragment : DaggerFragment() {
     private val sharedViewModel : SharedViewModel by activityViewModels{factory}
 
     /**
-     * Starts as a bare timestamp with no locked or unlocked prefix, and onStop saves it even if no
-     * command ran on this screen.
+     * Starts empty, and onStop saves it only once a locked or unlocked result has set it on this
+     * screen.
      */
-    private var lastActivity: String = Utilities.getCurrentTimeDateInfo()
+    private var lastActivity: String = ""
 
     /**
      * These getters read the binding on every access, so they are valid only after onCreateView.
@@ -214,8 +214,9 @@ class LockControlFragment : DaggerFragment() {
     override fun onStop() {
         super.onStop()
 
-        // The last activity is persisted per gadget MAC, only once a gadget has been received.
-        if(mMIBGadget != null){
+        // The last activity is persisted per gadget MAC, only once a gadget has been received
+        // and a locked or unlocked result has been recorded.
+        if(mMIBGadget != null && lastActivity.isNotEmpty()){
             localStorage.updateLastActivityStatus(activity,mMIBGadget?.mac!!, lastActivity)
             Log.d(TAG,"last event $lastActivity")
         }
