@@ -252,7 +252,7 @@ class LockPropertiesFragment : DaggerFragment() {
                         // Adding is refused once mHDList holds ALLOWED_FDEVICES entries. The early
                         // return leaves the stored list, isMarkedAsFavorite and the home device
                         // query untouched.
-                        if (mHDList.size == ALLOWED_FDEVICES) {
+                        if (mHDList.size >= ALLOWED_FDEVICES) {
 
                             toastMsg(
                                 activity,
@@ -345,8 +345,9 @@ class LockPropertiesFragment : DaggerFragment() {
 
                     val hDeviceList = object : TypeToken<ArrayList<MIBGadget>>() {}.type
 
-                    // Stored favorites are appended on every call, and this runs each time the
+                    // Stored favorites replace the list on every call, and this runs each time the
                     // selected gadget is emitted.
+                    mHDList.clear()
                     mHDList.addAll(Gson().fromJson(savedFavorite, hDeviceList))
 
                     val result = mHDList.firstOrNull { hubDevice ->
