@@ -136,7 +136,7 @@ class LockScanFragment : DaggerFragment() {
                         it.msg?.let { msg -> toastMsg(activity, msg) }
                         // Pairing failed, so leave for the failure screen, passing the message as
                         // the reason.
-                        terminatePairingProcess("${it.msg}" + "${stringResource(getHomeContext(), R.string.pairing_failed_due_to_device_already_paired)}")
+                        terminatePairingProcess(it.msg.orEmpty() + stringResource(getHomeContext(), R.string.pairing_failed_due_to_device_already_paired))
                         Log.d(TAG, "Error while initiating pair process ${it.msg}")
                     }
                     else -> {
@@ -155,6 +155,8 @@ class LockScanFragment : DaggerFragment() {
                 gadgetsMap.clear()
                 viewModel.scanLock()
                 refreshAction(binding.refreshLayout, true)
+            } else {
+                refreshAction(binding.refreshLayout, false)
             }
             Log.d(TAG, "Refresh listener")
         }
@@ -241,6 +243,7 @@ class LockScanFragment : DaggerFragment() {
 
         private fun terminatePairingProcess(failedReason: String) {
             cancelPairingProcess()
+            isEndpointExecuting = false
             val bundle = bundleOf("reason" to failedReason)
             toDestination(getHomeContext(), R.id.action_lockScanFragment_to_pairProcessFailedFragment, bundle)
         }
