@@ -82,6 +82,7 @@ class LockWebhooksFragment : DaggerFragment() {
     private val sGadgetObserver = object : Observer<MIBGadget?> {
         override fun onChanged(gadget: MIBGadget?) {
             gadget?.let {
+                isAllowToCheck = false
                 mibGadget = it
                 viewModel.webHooksStatus(it.id, { response ->
                     try {
@@ -141,6 +142,7 @@ class LockWebhooksFragment : DaggerFragment() {
                     } catch (e: Exception) {
                         toastMsg(getHomeContext(), getString(R.string.invalid_response))
                         e.printStackTrace()
+                        isAllowToCheck = true
                     }
                 }, {
                     binding.edView.isChecked = false
@@ -199,9 +201,9 @@ class LockWebhooksFragment : DaggerFragment() {
                                                         action = "Lock",
                                                         hookUrl = WebHookBuilder.Builder().apply {
                                                             setAction("lock")
-                                                            // This reads the mibGadget field when the reply
-                                                            // arrives, not the id the request was sent with.
-                                                            setId(mibGadget?.id!!)
+                                                            // This uses the id the request was sent with,
+                                                            // not the mibGadget field when the reply arrives.
+                                                            setId(this@run.id)
                                                             setToken(it as String)
                                                         }.build()
                                                     ),
@@ -209,7 +211,7 @@ class LockWebhooksFragment : DaggerFragment() {
                                                         action = "Unlock",
                                                         hookUrl = WebHookBuilder.Builder().apply {
                                                             setAction("unlock")
-                                                            setId(mibGadget?.id!!)
+                                                            setId(this@run.id)
                                                             setToken(it as String)
                                                         }.build()
                                                     )
@@ -226,6 +228,9 @@ class LockWebhooksFragment : DaggerFragment() {
                                     }
                                 }, { e ->
                                     toastMsg(getHomeContext(), e.localizedMessage)
+                                    isAllowToCheck = false
+                                    binding.edView.isChecked = false
+                                    isAllowToCheck = true
                                 })
                         }, {
                             // switch back without triggering this listener again
@@ -367,6 +372,7 @@ class LockWebhooksFragment : DaggerFragment() {
                                     } catch (e: Exception) {
                                         toastMsg(getHomeContext(), getString(R.string.invalid_response))
                                         e.printStackTrace()
+                                        viewEnable(binding.regenerateView, true)
                                     }
                                 }, { e ->
                                     viewEnable(binding.regenerateView, true)
