@@ -206,9 +206,9 @@ class PushPropertiesFragment : DaggerFragment() {
                 // the row shows not favorite.
                 if (mGadget != null) {
                     val listType = object : TypeToken<ArrayList<MIBGadget>?>() {}.type
-                    // The stored list is appended to mHDList each time a gadget arrives, so the
-                    // list may hold the same mac more than once; the saves below pass it through
-                    // distinctBy before writing.
+                    // The stored list replaces the contents of mHDList each time a gadget
+                    // arrives; the saves below still pass it through distinctBy before writing.
+                    mHDList.clear()
                     mHDList.addAll(Gson().fromJson(pushList, listType))
                     Log.d(TAG, "HD found $mHDList")
                     val result = mHDList.find { it.mac == mGadget!!.mac }
