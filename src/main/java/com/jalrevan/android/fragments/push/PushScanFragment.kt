@@ -66,10 +66,10 @@ class PushScanFragment : DaggerFragment() {
                 dialog = cancelPairing { it ->
                     mGadget?.cancelPairing()
                     // The flag is now false, so the progress bar is hidden and the back icon is
-                    // turned off.
+                    // shown again.
                     isEndpointExecuting = false
                     progressView.visibility = if (isEndpointExecuting) View.VISIBLE else View.GONE
-                    sharedViewModel.isShowBackNavigationIcon().value = isEndpointExecuting
+                    sharedViewModel.isShowBackNavigationIcon().value = true
                     it.dismiss()
                 }
                 dialog?.show()
@@ -183,10 +183,13 @@ class PushScanFragment : DaggerFragment() {
 
                     DevicePairResource.DevicePairResourceStatus.Error -> {
                         it.msg?.let { toastMsg(activity, it) }
+                        isEndpointExecuting = false
+                        viewVisibility(progressView, isEndpointExecuting)
+                        viewModel.setPairingStatus(null, false)
                         // Navigates to the failure screen and passes the message with the
                         // already-paired text as its reason.
                         terminatePairingProcess(
-                            it.msg + stringResource(
+                            it.msg.orEmpty() + stringResource(
                                 getHomeContext(),
                                 R.string.pairing_failed_due_to_device_already_paired
                             )
