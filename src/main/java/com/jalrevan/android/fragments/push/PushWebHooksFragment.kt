@@ -188,6 +188,7 @@ class PushWebHooksFragment : DaggerFragment() {
                                 viewEnable(binding.regenerateView, true)
                             }
                             catch (e : Exception){
+                                viewEnable(binding.regenerateView, true)
                                 toastMsg(getHomeContext(),getString(R.string.invalid_response))
                                 e.printStackTrace()
                             }
@@ -213,6 +214,8 @@ class PushWebHooksFragment : DaggerFragment() {
         if (gadget != null){
 
             mibGadget = gadget
+
+            isAllowToCheck = false
 
             viewModel.webHooksStatus(gadget.id,{
                 try {
