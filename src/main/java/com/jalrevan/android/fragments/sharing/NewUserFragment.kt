@@ -116,8 +116,13 @@ class NewUserFragment : DaggerFragment() {
                                     }
                                 },
                                 {
-                                    // A request failure is only logged.
+                                    // A request failure is logged and an error message is shown.
                                     Log.e(TAG, it.localizedMessage)
+                                    toastMsg(
+                                        this,
+                                        homeContext as FragmentActivity,
+                                        stringResource(this, homeContext, R.string.error)
+                                    )
                                 }
                             )
                         } ?: kotlin.run {
