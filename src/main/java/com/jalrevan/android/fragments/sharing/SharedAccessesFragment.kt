@@ -95,7 +95,7 @@ class SharedAccessesFragment : DaggerFragment() {
                             Log.e(TAG, it.localizedMessage)
                         })
                     else{
-                        toastMsg(this, this.getHomeContext() as FragmentActivity, res.error?.localizedMessage!!)
+                        toastMsg(this, this.getHomeContext() as FragmentActivity, res.error?.localizedMessage ?: res.error?.toString().orEmpty())
                         viewVisibility(this, binding.progressView, View.INVISIBLE)
                     }
 
