@@ -24,8 +24,7 @@ import kotlinx.coroutines.launch
 
 class NetworkCareHelper @Inject constructor() : LifecycleObserver, CoroutineScope {
 
-    override val coroutineContext: CoroutineContext
-        get() = Dispatchers.Main + Job()
+    override val coroutineContext: CoroutineContext = Dispatchers.Main + Job()
 
     val TAG = "NetworkCareWatcher"
 
