@@ -19,12 +19,12 @@ class NotificationHelper @Inject constructor(){
 
     fun sendNotification(context: FCMessagingService, body: String?) {
         val intent = getIntent(context).apply { putExtra("Notification", body) }
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         // toInt keeps only the low 32 bits, so the id can be negative: 1_700_000_000_000 gives
         // -807_049_216. Two messages in the same millisecond share an id, and the second replaces
         // the first.
         val notificationID = System.currentTimeMillis().toInt()
+        val pendingIntent = PendingIntent.getActivity(context, notificationID, intent, PendingIntent.FLAG_IMMUTABLE)
         val closeIntent = Intent().apply {
             action = "com.jalrevan.android.NOTIFICATION_CANCEL"
             // The close broadcast carries the id so it can identify which notification to cancel.
