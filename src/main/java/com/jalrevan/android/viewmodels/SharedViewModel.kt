@@ -165,7 +165,7 @@ class SharedViewModel @Inject constructor(
 
     fun addOddTypeGadget(mibGadget: MIBGadget): Job = viewModelScope.launch {
         // The list is changed in place when present. Only the first gadget, which creates the
-        // list, causes a postValue emission. Lists created here come from mutableListOf, so the
+        // list, causes an emission. Lists created here come from mutableListOf, so the
         // cast holds for them.
         val oddList = oddGadgetsList.value as MutableList?
         if (oddList!=null) {
@@ -175,7 +175,7 @@ class SharedViewModel @Inject constructor(
         } else {
             val mutableListOf =
                 mutableListOf(mibGadget)
-            oddGadgetsList.postValue(mutableListOf)
+            oddGadgetsList.value = mutableListOf
             Log.d(TAG, "Odd type gadget added")
             Log.d(TAG, "addOddTypeGadget called")
         }
@@ -267,7 +267,7 @@ class SharedViewModel @Inject constructor(
     }
 
     override fun onHubError(msg: String?) {
-        _hubsData.postValue(HubsResource.error(msg!!))
+        _hubsData.postValue(HubsResource.error(msg ?: ""))
         Log.d(TAG, "Error while getting paired device $msg")
     }
 
@@ -421,8 +421,10 @@ class SharedViewModel @Inject constructor(
                     gadgetsList.postValue(GadgetsRepoResource.onDataFetched(g))
 
                     _selectedGadget.value?.let { gg ->
-                        gg.custom=parseData
-                        _selectedGadget.postValue(gg)
+                        if (gg.id == id) {
+                            gg.custom=parseData
+                            _selectedGadget.postValue(gg)
+                        }
                     }
                 }
             }
