@@ -44,8 +44,8 @@ class AuthViewModel @Inject constructor():ViewModel() {
             authStatus.value= AuthResource.initiateLinkSending()
             viewModelScope.launch {
                 try {
-                    // The email is lowercased with the device's default locale before authorize.
-                    MicroBot.auth.authorize(userEmail.value!!.toLowerCase(Locale.getDefault()), true).done {
+                    // The email is lowercased with the root locale before authorize.
+                    MicroBot.auth.authorize(userEmail.value!!.toLowerCase(Locale.ROOT), true).done {
                         // This parses as (it.data ?: null) != null, so success simply means data
                         // is non-null; otherwise the error message may itself be null.
                         if (it.data?:null!=null)
@@ -64,9 +64,13 @@ class AuthViewModel @Inject constructor():ViewModel() {
                 }catch (exception:UninitializedPropertyAccessException)
                 {
                     exception.printStackTrace()
+                    isShowProgressView.postValue(false)
+                    authStatus.postValue(AuthResource.authError(exception.localizedMessage))
                 }catch (ex: Exception)
                 {
                     ex.printStackTrace()
+                    isShowProgressView.postValue(false)
+                    authStatus.postValue(AuthResource.authError(ex.localizedMessage))
                 }
 
 
