@@ -59,16 +59,17 @@ class CStartViewModel @Inject constructor() : ViewModel() {
                         Log.d(TAG,"Response data is ${it.data}")
                     } else {
                         // No data means the call failed, so its error message becomes the status.
-                        val errorMessage = it.error?.localizedMessage!!
+                        val errorMessage = it.error?.localizedMessage ?: "Unknown error"
                         _calibrationStatus.postValue(EndPointResource.error(errorMessage))
                     }
                 }
         } catch (e: UninitializedPropertyAccessException) {
-            // Exceptions raised while issuing the call are only printed, so the status stays at
-            // executing.
+            // Exceptions raised while issuing the call are printed and posted as an error status.
             e.printStackTrace()
+            _calibrationStatus.postValue(EndPointResource.error(e.localizedMessage ?: "Unknown error"))
         } catch (e: Exception) {
             e.printStackTrace()
+            _calibrationStatus.postValue(EndPointResource.error(e.localizedMessage ?: "Unknown error"))
         }
         Log.d(TAG, "initializing calibration process")
     }
