@@ -22,7 +22,7 @@ class HubPropertiesVM @Inject constructor() : ViewModel() {
     }
 
     fun setConnectedGadgetsStatus(status: GadgetsResource?){
-        _gadgetsList.postValue(null)
+        _gadgetsList.postValue(status)
     }
 
     /**
@@ -45,7 +45,7 @@ class HubPropertiesVM @Inject constructor() : ViewModel() {
                     _gadgetsList.postValue(GadgetsResource.noGadget())
                 }
             } ?: run {
-                val errorMessage = it.error?.localizedMessage!!
+                val errorMessage = it.error?.localizedMessage.orEmpty()
                 _gadgetsList.postValue(GadgetsResource.error(errorMessage))
                 Log.d(TAG, "Error while getting gadgets")
             }
