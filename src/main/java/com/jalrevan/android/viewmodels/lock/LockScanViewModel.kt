@@ -67,14 +67,15 @@ class LockScanViewModel @Inject constructor(): ViewModel() {
      * Initiate pairing process with scanned lock gadget
      */
     fun initiatePairingProcess(gadget: MIBGadget?){
-        // Stays true if gadget is null or pair returns null, since only the done callback clears
-        // it.
-        progress.value = true
+        // Cleared by the done callback, or at once when there is no pairing to wait for.
+        progress.value = gadget != null
 
         gadget?.let {
             // On success only a log is written; a successful pairing status has to arrive through
             // setPairingStatus.
-            it.pair(otpSecret = "otpSecret")?.done { anyResponse ->
+            val pairing = it.pair(otpSecret = "otpSecret")
+            if (pairing == null) progress.value = false
+            pairing?.done { anyResponse ->
                 anyResponse.error?.let { error ->
                     pairGadgetStatus.value = DevicePairResource.error(error.localizedMessage)
                 } ?: run {
