@@ -36,9 +36,8 @@ class PushControl @Inject constructor() : ViewModel() {
         mibGadget.callEndpoint(0, "press").done { res ->
             res.error.let {
                 if (it != null) {
-                    // Throws if the error carries no message, and then the loading flag below is
-                    // never cleared.
-                    _endPointStatus.postValue(PushResource.error(it.localizedMessage!!))
+                    // Falls back to the error's string form when it carries no message.
+                    _endPointStatus.postValue(PushResource.error(it.localizedMessage ?: it.toString()))
                 } else {
                     _endPointStatus.postValue(PushResource.devicePressed())
                 }
