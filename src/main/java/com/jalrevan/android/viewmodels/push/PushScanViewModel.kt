@@ -54,8 +54,8 @@ class PushScanViewModel @Inject constructor() : ViewModel() {
                         _scanResult.value = ScanResultResource.gadgetFound(it)
                     }
                 } else {
-                    // Throws if the scan returned neither data nor an error message.
-                    _scanResult.postValue(ScanResultResource.error(res.error?.localizedMessage!!))
+                    // Posts a generic message if the scan returned neither data nor an error message.
+                    _scanResult.postValue(ScanResultResource.error(res.error?.localizedMessage ?: "Scan failed"))
                 }
             }
         }
