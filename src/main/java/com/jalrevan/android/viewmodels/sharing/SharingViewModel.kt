@@ -34,7 +34,12 @@ class SharingViewModel @Inject constructor() : ViewModel() {
     ) {
         MicroBot.gadgets.getAll().done { res ->
             val gadget = res.data?.firstOrNull { it.id == gadgetId }
-            val body = jsonBody("nick" to name, "pid" to gadget?.kind, "name" to gadget?.name)
+            if (gadget == null) {
+                loading.value = false
+                onFailure(IllegalStateException("Gadget $gadgetId not found"))
+                return@done
+            }
+            val body = jsonBody("nick" to name, "pid" to gadget.kind, "name" to gadget.name)
             backendCall(Request.Builder().url(backendUrl("sharing/$ownerEmail/$gadgetId/$inviteeEmail")).post(body).build(), {
                 loading.value = false
                 onResponse(it)
