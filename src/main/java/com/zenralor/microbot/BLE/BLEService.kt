@@ -163,7 +163,9 @@ object BLEService : Service(), LifecycleObserver {
                        }
                     }
                 })
-                callback.error(null, 3, "Cannot found device by given uuid")
+                if (!that.isScanning) {
+                    callback.error(null, 3, "Cannot found device by given uuid")
+                }
             }
         }
     }
@@ -260,6 +262,7 @@ object BLEService : Service(), LifecycleObserver {
         return false
     }
 
+    @Synchronized
     fun startScan(serviceUUIDList: List<String> = listOf(), callback: ScanResult) {
         Log.v(TAG, "Start scan MicroBots for $serviceUUIDList")
         bleAdapter?.let { adapter ->
@@ -300,6 +303,7 @@ object BLEService : Service(), LifecycleObserver {
             ?: Log.e(TAG, "Bluetooth adapter is null")
     }
 
+    @Synchronized
     fun stopScan() {
         Log.d(TAG, "Stopping scan")
         this.scanning = false
