@@ -152,8 +152,8 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
 
         override fun toString(): String {
             return StringBuilder().apply {
-                append("service: ").append(serviceUUID).append('\n')
-                append("characteristic: ").append(characteristicUUID).append('\n')
+                append("service: ").append(if (::serviceUUID.isInitialized) serviceUUID else null).append('\n')
+                append("characteristic: ").append(if (::characteristicUUID.isInitialized) characteristicUUID else null).append('\n')
                 append("type: ").append(type)
             }.toString()
         }
@@ -200,6 +200,7 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
         connectCallback = null
         isConnected = false
         isConnecting = false
+        bleProcessing = false
         gatt?.disconnect()
         gatt?.close()
         gatt = null
@@ -338,7 +339,7 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
     }
 
     /**
-     * This completes a register-notify command whose descriptor write was accepted.
+     * This completes a register-notify or remove-notify command whose descriptor write was accepted.
      */
     override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
         super.onDescriptorWrite(gatt, descriptor, status)
@@ -390,6 +391,7 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
         var success = false
         if (gatt == null) {
             callback.error("BluetoothGatt is null")
+            commandCompleted()
             return
         }
         val service = gatt!!.getService(serviceUUID)
@@ -446,6 +448,7 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
         } else {
 
             Log.w(TAG, "Failed to handle notification for $serviceUUID characteristic: $characteristicUUID, cannot found service.")
+            callback.error("Service $serviceUUID not found")
         }
 
         if (!success) {
@@ -458,12 +461,14 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
      * this characteristic are logged as unmatched rather than delivered.
      */
     private fun removeNotifyCallback(callback: NotificationCallback, serviceUUID: UUID, characteristicUUID: UUID) {
+        var success = false
         if (gatt == null) {
             callback.error("BluetoothGatt is null")
+            commandCompleted()
             return
         }
         val service = gatt!!.getService(serviceUUID)
-        val characteristic = findNotifyCharacteristic(service, characteristicUUID)
+        val characteristic = service?.let { findNotifyCharacteristic(it, characteristicUUID) }
         val key = characteristic?.let { generateHashKey(serviceUUID, it) }
         if (characteristic != null) {
             notificationCallbacks.remove(key)
@@ -471,9 +476,9 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
                 val descriptor = characteristic.getDescriptor(CLIENT_CHARACTERISTIC_CONFIGURATION_UUID)
                 if (descriptor != null) {
                     descriptor.value = BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE
-                    // The result of this write is not checked. removed() is reported once local
-                    // delivery is off.
-                    gatt!!.writeDescriptor(descriptor)
+                    // When this write starts, onDescriptorWrite completes the command. removed()
+                    // is reported once local delivery is off.
+                    success = gatt!!.writeDescriptor(descriptor)
                 }
                 callback.removed()
             } else {
@@ -483,7 +488,9 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
             callback.error("Characteristic $characteristicUUID not found")
         }
 
-        commandCompleted()
+        if (!success) {
+            commandCompleted()
+        }
     }
 
     /**
@@ -525,11 +532,12 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
         var success = false
         if (gatt == null) {
             callback.error("BluetoothGatt is null")
+            commandCompleted()
             return
         }
         val service = gatt!!.getService(serviceUUID)
 
-        val characteristic = findReadableCharacteristic(service, characteristicUUID)
+        val characteristic = service?.let { findReadableCharacteristic(it, characteristicUUID) }
 
         if (characteristic != null) {
             // Only one read is in flight at a time because of the queue, so a single readCallback
@@ -555,6 +563,7 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
     private fun readRSSI(callback: ReadCallback) {
         if (gatt == null) {
             callback.error("BluetoothGatt is null")
+            commandCompleted()
             return
         }
 
@@ -604,6 +613,7 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
         var success = false
         if (gatt == null) {
             callback.error("BluetoothGatt is null", null)
+            commandCompleted()
             return
         }
         val service = gatt?.getService(serviceUUID)
@@ -648,6 +658,8 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
                     .append("service list: ")
                     .append(gatt!!.services.map { it.uuid })
                     .toString())
+                callback.error("Service $serviceUUID not found.", null)
+                commandCompleted()
                 return
             }
         }
@@ -717,8 +729,7 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
 
     private fun queueCommand(command: BLECommand) {
         Log.d(TAG, StringBuilder().apply {
-            append("Queuing Command for service: ").append(command.serviceUUID).append('\n')
-            append("characteristic: ").append(command.characteristicUUID).append('\n')
+            append("Queuing Command for ").append(command.toString()).append('\n')
             append("remain command: ").append(commandQueue.size + 1).toString()
         }.toString())
         commandQueue.add(command)
