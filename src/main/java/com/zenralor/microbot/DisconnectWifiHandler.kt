@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 class DisconnectWifiHandler(private val session: MIBSession<Any>, private val error: Ref.ObjectRef<Error?>) : (AnyResponse<Any?>) -> Unit {
     override fun invoke(it: AnyResponse<Any?>) {
-        var result = Util.Converter.toAnyMap(it.data as String)?.toMutableMap()
+        var result = (it.data as? String)?.let { data -> Util.Converter.toAnyMap(data) }?.toMutableMap()
         // Unparseable data becomes an empty map, which falls through to the error branch.
         if (result == null) result = HashMap()
         // Only a Boolean true counts as success; the string "true" does not.
