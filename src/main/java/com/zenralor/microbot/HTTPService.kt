@@ -79,7 +79,7 @@ object HTTPService {
 
             val responseBody = response?.body()?.string()
 
-            // A null body, including one from a failed request, goes to respond, not error.
+            // A null body, including one from a failed request, goes to error.
             if (responseBody != null) {
                 // Only 200 counts as success, so other 2xx codes reach error.
                 if (response?.code() == 200) {
@@ -97,7 +97,7 @@ object HTTPService {
             } else {
                 Log.w(TAG, "Received response, but body is empty.")
                 uiThread {
-                    callback.respond("Server error")
+                    callback.error(Error("Server error"))
                 }
             }
         }
