@@ -20,6 +20,7 @@ object MIBContext: Activity() {
 
     /* #region Application Context Related */
     private var mlocalhub: HALDevice? = null
+    private var mlocale: String? = null
     private const val TAG = "MIB Context"
 
     /**
@@ -57,7 +58,7 @@ object MIBContext: Activity() {
         // ignored.
         mlocalhub?.appVersion = appVersion
         mlocalhub?.systemVersion = Build.VERSION.RELEASE
-        mlocalhub?.locale = Locale.getDefault().country
+        mlocalhub?.locale = mlocale ?: Locale.getDefault().country
 
         return mlocalhub!!
     }
@@ -67,8 +68,7 @@ object MIBContext: Activity() {
     }
 
     /**
-     * Stays "" until initialize sets it. The localhub read inside initialize happens earlier, so
-     * it sees "".
+     * Stays "" until initialize sets it. Any localhub read before that sees "".
      */
     private var appVersion: String = ""
 
@@ -112,7 +112,7 @@ object MIBContext: Activity() {
         bAdapter = BluetoothAdapter.getDefaultAdapter()
         applicationID = context.packageName
 
-        localhub.locale = try {
+        mlocale = try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 context.resources.configuration.locales[0].country
             } else {
