@@ -17,15 +17,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
   private val cHandler = CoroutineExceptionHandler { _, exception ->
-    val exc = Exception(exception.message)
-    Log.e(TAG,"${exc.printStackTrace()}")
+    Log.e(TAG, exception.message, exception)
   }
   private const val TAG: String = "MIB HAL"
   private const val SCAN_TYPE_PAIR: Int = 1
@@ -301,18 +300,24 @@ object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
         bleScanTimerTaskHolder = null
       }
 
-      bleScanTimerTaskHolder = Timer()
-      bleScanTimerTaskHolder?.schedule(timerTask {
+      val timer = Timer()
+      synchronized(this) { bleScanTimerTaskHolder = timer }
+      timer.schedule(timerTask {
         invokeSystemTimer(halCallbackPointer)
         // The task runs on the Timer's own thread, not the main thread.
-        bleScanTimerTaskHolder = null
+        timer.cancel()
+        synchronized(this@MIBHal) {
+          if (bleScanTimerTaskHolder === timer) bleScanTimerTaskHolder = null
+        }
       }, msec.toLong())
       return
     }
 
-    // Other scan types get an independent timer that nothing here cancels.
-    Timer().schedule(timerTask {
+    // Other scan types get an independent timer that is shut down once its task has run.
+    val otherTimer = Timer()
+    otherTimer.schedule(timerTask {
       invokeSystemTimer(halCallbackPointer)
+      otherTimer.cancel()
     }, msec.toLong())
   }
 
@@ -465,13 +470,14 @@ object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
   }
 
   private fun getCName(): CoroutineName { return CoroutineName("MIBHal") }
+  private val job = SupervisorJob()
   override val coroutineContext: CoroutineContext
-    get() = Dispatchers.Main + Job() + cHandler + getCName()
+    get() = Dispatchers.Main + job + cHandler + getCName()
 
   @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   fun cleanUp() {
     if (coroutineContext.isActive)
-      coroutineContext.cancel()
+      coroutineContext.cancelChildren()
 
     Log.i(TAG,"MIBHal cleaned")
   }
