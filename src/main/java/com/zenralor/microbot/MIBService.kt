@@ -590,6 +590,7 @@ object MIBService : CoreNative(), NetworkHelper.NetworkStateListener {
                 TAG,
                 "Failed to storage set value, key: $key, value: $value, product name: $productName, id: $idx"
             )
+            getCallback(idx).invoke(AnyResponse(null, Error("Failed to storage set value")))
         }
 
         return sess
@@ -1216,7 +1217,7 @@ object MIBService : CoreNative(), NetworkHelper.NetworkStateListener {
         keep: Boolean = false
     ): Int {
         val idx = this.callbackIdGenerator.incrementAndGet()
-        this.callbackDic[idx] = Callback(handler, keep)
+        synchronized(this.callbackDic) { this.callbackDic[idx] = Callback(handler, keep) }
         return idx
     }
 
@@ -1226,13 +1227,13 @@ object MIBService : CoreNative(), NetworkHelper.NetworkStateListener {
      */
     private fun getCallback(id: Int): (AnyResponse<Any>) -> Unit {
         var c: Callback? = null
-        c = this.callbackDic[id]
+        c = synchronized(this.callbackDic) { this.callbackDic[id] }
         if (c == null) {
             // An unknown or already consumed id falls back to missingCallback instead of throwing.
             c = Callback(missingCallback(id))
         }
         if (!c.keep) {
-            this.callbackDic.remove(id)
+            synchronized(this.callbackDic) { this.callbackDic.remove(id) }
         }
         return c.handler
     }
