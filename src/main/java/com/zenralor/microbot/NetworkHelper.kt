@@ -17,8 +17,9 @@ import kotlinx.coroutines.launch
 
 object NetworkHelper : CoroutineScope {
 
+    private var job = Job()
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.Main + Job()
+        get() = Dispatchers.Main + job
     private var mCallBack: NetworkStateListener? = null
     private var connectivityManager: ConnectivityManager? = null
     /**
@@ -39,6 +40,7 @@ object NetworkHelper : CoroutineScope {
 
     fun registerNetworkWatcher(context: MicroBotService, listener: NetworkStateListener) {
         mCallBack = listener
+        if (!job.isActive) job = Job()
         connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         connectivityManager?.registerNetworkCallback(networkRequest, networkCallBack)
@@ -52,6 +54,7 @@ object NetworkHelper : CoroutineScope {
             // unregisterNetworkCallback throws if the callback is not registered; that exception
             // is only printed.
             connectivityManager?.unregisterNetworkCallback(networkCallBack)
+            networkCallBack.clearNetworks()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -62,6 +65,9 @@ object NetworkHelper : CoroutineScope {
         // Holds no duplicates; the status stays true while at least one tracked network remains.
         // Updates run on Dispatchers.Main.
         private val activeNetworks = mutableListOf<Network?>()
+        fun clearNetworks() {
+            activeNetworks.clear()
+        }
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
             launch {
