@@ -120,7 +120,7 @@ class LockPairingFragment: DaggerFragment() {
                             // The reason is msg directly followed by the already-paired text, with
                             // no separator between them.
                             terminatePairingProcess(
-                                "${resource.msg}${
+                                "${resource.msg.orEmpty()}${
                                     stringResource(
                                         getHomeContext(),
                                         R.string.pairing_failed_due_to_device_already_paired

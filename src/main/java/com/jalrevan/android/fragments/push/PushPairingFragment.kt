@@ -189,7 +189,7 @@ class PushPairingFragment : DaggerFragment() {
                         )
                         // The failure reason begins with the device message, followed by the
                         // localized text.
-                        val message = it.msg + stringResource(
+                        val message = it.msg.orEmpty() + stringResource(
                             this,
                             getHomeContext(this),
                             R.string.pairing_failed_due_to_device_already_paired
