@@ -180,8 +180,9 @@ class AuthActivity: DaggerAppCompatActivity(), ReceiveEvent , NetworkCareHelper.
 
                 try {
                     // Only an authorized event whose email matches the entered one, lowercased
-                    // with the default locale, leads home. Any other user's event is only logged.
-                    if (mAuthViewModel.userEmail.value?.toLowerCase(Locale.getDefault()) == user.email){
+                    // with the root locale as it was sent, leads home. Any other user's event is
+                    // only logged.
+                    if (mAuthViewModel.userEmail.value?.toLowerCase(Locale.ROOT) == user.email){
 
                         // This must be set before toHome(), because finish() leads to onDestroy,
                         // which reads this flag.
