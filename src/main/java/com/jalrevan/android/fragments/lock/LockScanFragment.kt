@@ -101,13 +101,13 @@ class LockScanFragment : DaggerFragment() {
             if (!isEndpointExecuting)
                 navigateUp(getHomeContext())
             else {
-               // Cancelling clears the flag and hides the progress bar and back icon together, so
-               // the screen accepts taps and refresh again.
+               // Cancelling clears the flag, hides the progress bar and shows the back icon again,
+               // so the screen accepts taps and refresh again.
                dialog =  cancelPairing {
                     mGadget?.cancelPairing()
                     isEndpointExecuting = false
                    viewVisibility(progressView, isEndpointExecuting)
-                    sharedViewModel.isShowBackNavigationIcon().value = isEndpointExecuting
+                    sharedViewModel.isShowBackNavigationIcon().value = true
                     it.dismiss()
                 }
                 dialog?.show()
