@@ -10,7 +10,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import stubs.core.ShadowCoreNative
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -33,5 +35,12 @@ class StartTest {
         assertEquals(HomeActivity::class.java, host.activity?.javaClass)
 
         assertEquals(HomeActivity::class.java, host.launch(SplashActivity::class.java)?.javaClass)
+    }
+
+    @Test
+    @Config(qualifiers = "tr-rTR")
+    fun onATurkishPhoneAnAddressWithACapitalISignsInAsTyped() {
+        assertEquals(HomeActivity::class.java, user.signIn("Ivy@example.com").javaClass)
+        assertEquals(listOf("ivy@example.com"), ShadowCoreNative.world.emails.values.toList())
     }
 }

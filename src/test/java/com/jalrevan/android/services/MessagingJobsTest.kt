@@ -30,14 +30,23 @@ class MessagingJobsTest {
 
     /** The texts of the notifications shown, the SDK service's own among them. */
     private val notifications
+        get() = manager.allNotifications.map { shadowOf(it).contentText.toString() }
+
+    private val manager
         get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
-            .allNotifications.map { shadowOf(it).contentText.toString() }
+
+    /** The message bodies that a tap on each notification hands to the app. */
+    private val tapped
+        get() = manager.allNotifications.mapNotNull { it.contentIntent }
+            .map { shadowOf(it).savedIntent.getStringExtra("Notification") }
 
     @Test
     fun aNotificationMessageIsShownAndADataMessageIsHandedToTheCore() {
         user.signIn()
         receive(notification("Lock jammed"))
         assertTrue(notifications.toString(), "Lock jammed" in notifications)
+        receive(notification("Lock freed"))
+        assertTrue(tapped.toString(), "Lock freed" in tapped)
 
         receive(Bundle().apply {
             putString("op", "event")

@@ -44,6 +44,18 @@ class LockJobsTest {
     }
 
     @Test
+    fun backOnTheFailedScreenStopsTheCalibrationSoTheLockUnlocksAgain() {
+        calibrateUntilTheDoorIsLocked(FRONT)
+        user.click(R.id.no_view)
+        user.back()
+
+        user.drawer(R.id.nav_view_jalrevan_devices)
+        user.row(R.id.recycle_view, FRONT)
+        user.click(R.id.unlock_view)
+        assertEquals(ShadowToast.getTextOfLatestToast(), string(R.string.unlocked), lockStatus())
+    }
+
+    @Test
     fun lockAndUnlockChangeTheLocksStateInTheStandInAndOnScreen() {
         openLockControl(FRONT)
         user.click(R.id.lock_view)
@@ -79,11 +91,11 @@ class LockJobsTest {
 
     private fun lockStatus() = user.view<TextView>(R.id.lock_status).text.toString()
 
-    /** From the uncalibrated lock's properties through a Euro lock with a latch to "Is the door locked now?". */
-    private fun calibrateUntilTheDoorIsLocked() {
+    /** From a lock's properties (the uncalibrated one's unless told) through a Euro lock with a latch to "Is the door locked now?". */
+    private fun calibrateUntilTheDoorIsLocked(row: Int = SHED) {
         user.signIn()
         user.drawer(R.id.nav_view_jalrevan_devices)
-        user.row(R.id.recycle_view, SHED, R.id.options_view)
+        user.row(R.id.recycle_view, row, R.id.options_view)
         user.row(R.id.gadget_properties_recycle_view, CALIBRATE_ITEM)
         listOf(
             R.id.start_view, R.id.ok_view, R.id.lock_type_euro_view, R.id.with_latch_view, R.id.yes_view,
