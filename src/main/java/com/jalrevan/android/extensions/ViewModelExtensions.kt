@@ -228,7 +228,7 @@ fun ViewModel.queryLockStatus(
                     JsonObject::class.java
                 )
 
-                // State 0 (unknown) is reported as locked. Any value outside 0..3, negatives
+                // State 0 (unknown) is reported as an error. Any value outside 0..3, negatives
                 // included, is reported as calibrated.
                 when (jsonObject.get("state")?.asInt ?: throw NullPointerException("state value is null")) {
                     1,
@@ -249,7 +249,7 @@ fun ViewModel.queryLockStatus(
                         Log.d("ViewModel", "Device is not calibrated")
                     }
                     0 -> listener.onEndPointResult(
-                        EndPointResource.deviceLocked()
+                        EndPointResource.error("Device status is unknown")
                     ).also {
                         Log.d("ViewModel", "Device status is unknown")
                     }
