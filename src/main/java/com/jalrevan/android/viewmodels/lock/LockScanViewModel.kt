@@ -51,13 +51,13 @@ class LockScanViewModel @Inject constructor(): ViewModel() {
         Log.d(TAG, "Initiating scan")
 
         MicroBot.gadgets.scan().done {
-            // A found gadget that is not a lock posts nothing. Only null data posts an error,
-            // whose message may be null.
+            // A found gadget that is not a lock posts nothing. Only null data posts an error, with
+            // a generic message if the scan returned no error message.
             it.data?.let { mibGadget ->
                 if (isLockGadget(mibGadget))
                     scanResultResourceStatus.value = ScanResultResource.gadgetFound(mibGadget)
             }?: run {
-                scanResultResourceStatus.value = ScanResultResource.error(it.error?.localizedMessage)
+                scanResultResourceStatus.value = ScanResultResource.error(it.error?.localizedMessage ?: "Scan failed")
                 Log.d(TAG, "Failed Gadget Scanning.")
             }
         }
