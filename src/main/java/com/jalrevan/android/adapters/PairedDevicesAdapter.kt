@@ -23,6 +23,12 @@ import com.jalrevan.android.extensions.viewText
 import com.jalrevan.android.helpers.models.SharedGadget
 import com.zenralor.microbot.MIBGadget
 
+/**
+ * The shared type 0 equals RecyclerView's default view type.
+ */
+const val MIB_ROW_TYPE = 1
+const val MIB_SHARED_ROW_TYPE = 0
+
 @Suppress("DEPRECATION")
 class PairedDevicesAdapter :
     RecyclerView.Adapter<PairedDevicesAdapter.ViewHolder>() {
