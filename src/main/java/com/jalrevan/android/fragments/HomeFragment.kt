@@ -285,10 +285,10 @@ class HomeFragment : DaggerFragment() {
         }
     }
 
-    private fun saveLastActivity(id: String){
+    private fun saveLastActivity(mac: String){
         // Nothing is saved while lastActivity is null. Both callers set it just before the call.
         lastActivity?.run {
-            localStorage.updateLastActivityStatus(getHomeContext(this@HomeFragment), id, this)
+            localStorage.updateLastActivityStatus(getHomeContext(this@HomeFragment), mac, this)
             Log.d(TAG, "last event $lastActivity")
         }
 

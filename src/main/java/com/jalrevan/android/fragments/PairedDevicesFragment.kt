@@ -261,9 +261,9 @@ class PairedDevicesFragment : DaggerFragment(){
             }
         }
 
-        listAdapter.setDeviceStatusListener { gadget, status, status1 ->
+        listAdapter.setDeviceStatusListener { gadget, status, isOnline ->
 
-            if (status1) {
+            if (isOnline) {
                 when (status) {
                     1 -> {
 

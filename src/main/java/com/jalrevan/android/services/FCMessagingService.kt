@@ -51,9 +51,9 @@ class FCMessagingService: FirebaseMessagingService(), HasAndroidInjector {
             val sharedPreferences: SharedPreferences? = this.getSharedPreferences("Notification_Setting", MODE_PRIVATE)
             // The setting defaults to true, so notifications show unless the user turned them off;
             // a null preferences object also shows them.
-            val getvalue:Boolean? = sharedPreferences?.getBoolean("NOTIFICATION", true)
-            if (getvalue != null) {
-                if (getvalue){
+            val isNotificationOn:Boolean? = sharedPreferences?.getBoolean("NOTIFICATION", true)
+            if (isNotificationOn != null) {
+                if (isNotificationOn){
                     notificationHelper.sendNotification(this,notification.body)
                 }
 

@@ -387,13 +387,13 @@ class LockPropertiesFragment : DaggerFragment() {
         }
     }
 
-    private fun setLastActivityInfo(tag: String) {
+    private fun setLastActivityInfo(mac: String) {
 
 
         // Last activity info is looked up by the gadget's MAC. When nothing is stored, the row is
         // left as it was.
         val info = localStorage.getLastActivityInfo(
-            getHomeContext() as FragmentActivity?, tag
+            getHomeContext() as FragmentActivity?, mac
         )
 
         if (info != null) {

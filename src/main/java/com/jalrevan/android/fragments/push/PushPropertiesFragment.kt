@@ -234,8 +234,8 @@ class PushPropertiesFragment : DaggerFragment() {
         }
     }
 
-    private fun setLastActivityInfo(tag: String) {
-        val lastActivityInfo = localStorage.getLastActivityInfo(homeContext, tag)
+    private fun setLastActivityInfo(mac: String) {
+        val lastActivityInfo = localStorage.getLastActivityInfo(homeContext, mac)
         if (lastActivityInfo != null) {
             listAdapter.updateLastActivityInfo(LAST_ACTIVITY, lastActivityInfo)
             Log.d(TAG, "Updating last activity info $lastActivityInfo")

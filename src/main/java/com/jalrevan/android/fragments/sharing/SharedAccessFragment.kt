@@ -127,12 +127,12 @@ class SharedAccessFragment : DaggerFragment() {
                         val _args = args.shareData
                         // Checked means the user asked to pause, so the request carries
                         // ACCESS_PAUSED; unchecked carries ACCESS_ALLOWED.
-                        val userListPosition = if (binding.pauseSwitch.isChecked) ACCESS_PAUSED else ACCESS_ALLOWED
+                        val isPaused = if (binding.pauseSwitch.isChecked) ACCESS_PAUSED else ACCESS_ALLOWED
                         // The null check above does not smart-cast a property, hence the
                         // assertion.
                         val user = res.data!!
                         viewModel.toggleAccess(
-                            userListPosition = userListPosition,
+                            isPaused = isPaused,
                             ownerEmail = user.email,
                             ownerTo = owner,
                             shareData = _args,

@@ -26,10 +26,10 @@ class SharedAccessViewModel @Inject constructor() : ViewModel() {
     }
 
     /**
-     * Pauses (userListPosition true) or resumes the access that ownerEmail gave ownerTo.
+     * Pauses (isPaused true) or resumes the access that ownerEmail gave ownerTo.
      */
     fun toggleAccess(
-        userListPosition: Boolean,
+        isPaused: Boolean,
         ownerEmail: String,
         ownerTo: String,
         shareData: ShareGadget,
@@ -37,7 +37,7 @@ class SharedAccessViewModel @Inject constructor() : ViewModel() {
         fail: (Exception) -> Unit
     ) {
         val request = Request.Builder().url(backendUrl("sharing/$ownerEmail/${shareData.id}/$ownerTo"))
-            .patch(jsonBody("is_paused" to userListPosition)).build()
+            .patch(jsonBody("is_paused" to isPaused)).build()
         backendCall(request, {
             isLoading.value = false
             success(it)
