@@ -64,7 +64,7 @@ object MIBContext: Activity() {
     }
     set(hub) {
         val editor = sharedPreferences.edit()
-        editor?.putString(MIBConstants.Storage.localhub, Gson().toJson(hub).toString())?.apply()
+        editor?.putString(MIBConstants.Storage.localhub, Gson().toJson(hub))?.apply()
     }
 
     /**

@@ -328,8 +328,7 @@ object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
   }
 
   private fun getSystemDevice(): HALDevice {
-    val model = MIBContext.localhub
-    return model
+    return MIBContext.localhub
   }
 
   private fun getProductKey(productName: String): String {
@@ -376,9 +375,7 @@ object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
           // Bytes 5..12 (8 bytes) are reversed into hex, so at least 13 bytes are needed.
           if (advertiseData != null && advertiseData.size > 12) {
             val reversedBytes = advertiseData.sliceArray(5..12).reversed().toByteArray()
-            val d = Util.ByteConverter.toHexString(reversedBytes)
-
-            manufacturer_str = d ?: ""
+            manufacturer_str = Util.ByteConverter.toHexString(reversedBytes) ?: ""
           }
         }
         else {
@@ -386,8 +383,7 @@ object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
           if (advertiseData != null && advertiseData.size > 5 && 76 != advertiseData[5].toInt() ) {
             val packetData = parsingPacketData(advertiseData)
             if ("mib-push" == name) {
-              val m = "0000000000000000000050757368"
-              manufacturer_str = m
+              manufacturer_str = "0000000000000000000050757368"
             } else {
               manufacturer_str = packetData["manufacturer"] ?: ""
               // A string that doesn't contain the MAC gets its first 16 characters replaced by 20

@@ -496,7 +496,7 @@ object MIBService : CoreNative(), NetworkHelper.NetworkStateListener {
         val idx = this.createCallbackIdx(sess.closure)
         val localhub = MIBContext.localhub
         Log.v(TAG, "Try register hub($localhub)")
-        this.registerHub(localhub as MIBHub, idx)
+        this.registerHub(localhub, idx)
         return sess
     }
 

@@ -537,7 +537,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
    * @data Contain of Map of given data model from MicroBot.
    */
   override fun mibReceivedHubEvent(hub: MIBHub, topic: String, data: Map<String, Any>) {
-    Log.d(TAG, "${hub.name} is $topic : ${"$"}$data")
+    Log.d(TAG, "${hub.name} is $topic : \$$data")
     Log.d(TAG, "${::mibReceivedHubEvent.name}")
     when (topic) {
       "added" -> sharedViewModel.setHubPairStatus(HubPairResource.hubAdded())

@@ -97,7 +97,7 @@ class FirmwareUpdateFragment : DaggerFragment() {
                     }
                     else -> {
                         // For example, 42 shows as "42%" with the bar at 42.
-                        binding.progressValueView.text = "$progress" + "%"
+                        binding.progressValueView.text = "$progress%"
                         binding.updateProgressView.progress = progress
                     }
                 }

@@ -173,9 +173,7 @@ class SharedViewModel @Inject constructor(
             Log.d(TAG, "Odd type gadget added")
             Log.d(TAG, "addOddTypeGadget called")
         } else {
-            val mutableListOf =
-                mutableListOf(mibGadget)
-            oddGadgetsList.value = mutableListOf
+            oddGadgetsList.value = mutableListOf(mibGadget)
             Log.d(TAG, "Odd type gadget added")
             Log.d(TAG, "addOddTypeGadget called")
         }

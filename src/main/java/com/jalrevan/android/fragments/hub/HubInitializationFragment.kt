@@ -14,7 +14,6 @@ import com.jalrevan.android.databinding.FragmentHubInitializationBinding
 import com.jalrevan.android.di.factory.ViewModelProviderFactory
 import com.jalrevan.android.extensions.cancelHubRegistrationDialog
 import com.jalrevan.android.extensions.closeDialog
-import com.jalrevan.android.extensions.getHomeContext
 import com.jalrevan.android.extensions.homeContext
 import com.jalrevan.android.extensions.toDestination
 import com.jalrevan.android.extensions.toastMsg

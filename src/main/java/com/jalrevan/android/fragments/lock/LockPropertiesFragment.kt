@@ -6,9 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import io.github.g00fy2.versioncompare.Version
@@ -312,7 +310,7 @@ class LockPropertiesFragment : DaggerFragment() {
 
                     // A null dialog, for example with no activity, is skipped by the safe call
                     // below.
-                    val dialog = dialogBuilder.webHookInfoDialog(getHomeContext() as AppCompatActivity?)
+                    val dialog = dialogBuilder.webHookInfoDialog(getHomeContext())
 
                     dialog?.show()
 
@@ -393,7 +391,7 @@ class LockPropertiesFragment : DaggerFragment() {
         // Last activity info is looked up by the gadget's MAC. When nothing is stored, the row is
         // left as it was.
         val info = localStorage.getLastActivityInfo(
-            getHomeContext() as FragmentActivity?, mac
+            getHomeContext(), mac
         )
 
         if (info != null) {
@@ -425,7 +423,7 @@ class LockPropertiesFragment : DaggerFragment() {
 
     private fun updateNotAllowedDialog() {
         val dialog = dialogBuilder.firmwareUpdateNotAllowedDialog(
-            getHomeContext() as AppCompatActivity?
+            getHomeContext()
         )
 
         dialog?.show()
@@ -439,7 +437,7 @@ class LockPropertiesFragment : DaggerFragment() {
             getHomeContext(), R.string.push_firmware_update_battery_low
         )
         val dialog = dialogBuilder.firmwareUpgradeBatteryLowDialog(
-            getHomeContext() as AppCompatActivity?, msg
+            getHomeContext(), msg
         )
 
         dialog?.show()

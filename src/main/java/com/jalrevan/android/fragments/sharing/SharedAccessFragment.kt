@@ -124,7 +124,6 @@ class SharedAccessFragment : DaggerFragment() {
                 MicroBot.users.getUser().done { res ->
                     if (res.data != null) {
                         val owner = (args.shareData as OwnedGadget).user
-                        val _args = args.shareData
                         // Checked means the user asked to pause, so the request carries
                         // ACCESS_PAUSED; unchecked carries ACCESS_ALLOWED.
                         val isPaused = if (binding.pauseSwitch.isChecked) ACCESS_PAUSED else ACCESS_ALLOWED
@@ -135,7 +134,7 @@ class SharedAccessFragment : DaggerFragment() {
                             isPaused = isPaused,
                             ownerEmail = user.email,
                             ownerTo = owner,
-                            shareData = _args,
+                            shareData = args.shareData,
                             success = {
                                 viewEnable(this, binding.pauseSwitch, true)
                                 Log.d(TAG, "Response is ${it.body()?.string()}")
