@@ -589,8 +589,8 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
           val value = (it as? Double)!!.toInt()
           // Only 10 and 12 change the Bluetooth flag; other values leave it as it was.
           when (value) {
-            10 -> sharedViewModel.isBluetoothEnabled().postValue(false)
-            12 -> sharedViewModel.isBluetoothEnabled().postValue(true)
+            MicroBot.Bluetooth.STATE_OFF -> sharedViewModel.isBluetoothEnabled().postValue(false)
+            MicroBot.Bluetooth.STATE_ON -> sharedViewModel.isBluetoothEnabled().postValue(true)
           }
         }
       }

@@ -458,19 +458,19 @@ fun Fragment.lockUnlockEndpoint(mibGadget: MIBGadget, arg: Int, listener: EndPoi
                 val status = (jsonObj.get("ack")
                     ?: throw NullPointerException("act key value pair is null")).asInt
                 when (status) {
-                    0 -> {
+                    EndPoint.ACK_COMMAND_NOT_DELIVERED -> {
                         listener.onEndPointResult(EndPointResource.commandNotDelivered())
                     }
-                    1 -> {
+                    EndPoint.ACK_COMMAND_EXECUTED -> {
                         listener.onEndPointResult(EndPointResource.executed())
                     }
-                    2 -> {
+                    EndPoint.ACK_COMMAND_INCORRECT -> {
                         listener.onEndPointResult(EndPointResource.incorrectCommand())
                     }
-                    3 -> {
+                    EndPoint.ACK_DEVICE_BUSY -> {
                         listener.onEndPointResult(EndPointResource.deviceBusy())
                     }
-                    4 -> {
+                    EndPoint.ACK_LOW_BATTERY -> {
                         listener.onEndPointResult(EndPointResource.batteryLow())
                     }
                     else -> {
@@ -508,19 +508,19 @@ fun Fragment.queryLockStatus(gadget: MIBGadget, listener: EndPointResponseListen
                 val status = (jsonObj.get("state")
                     ?: throw NullPointerException("state value is null")).asInt
                 when (status) {
-                    0 -> {
+                    EndPoint.DEVICE_STATE_UNDEFINED -> {
                         listener.onEndPointResult(EndPointResource.error("Device status is unknown"))
                         Log.d("FragmentExt", "Device status is unknown")
                     }
-                    1 -> {
+                    EndPoint.DEVICE_STATE_LOCKED -> {
                         listener.onEndPointResult(EndPointResource.deviceLocked())
                         Log.d("FragmentExt", "Device current status is locked")
                     }
-                    2 -> {
+                    EndPoint.DEVICE_STATE_UNLOCKED -> {
                         listener.onEndPointResult(EndPointResource.deviceUnlocked())
                         Log.d("FragmentExt", "Device current status is unlocked")
                     }
-                    3 -> {
+                    EndPoint.DEVICE_STATE_NOT_CALIBRATED -> {
                         listener.onEndPointResult(EndPointResource.noCalibration())
                         Log.d("FragmentExt", "Device is not calibrated")
                     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.jalrevan.android.BuildConfig
+import com.jalrevan.android.helpers.constants.EndPoint
 import com.jalrevan.android.helpers.resources.EndPointResource
 import com.zenralor.microbot.MIBGadget
 import com.zenralor.microbot.MicroBot
@@ -44,18 +45,18 @@ fun ViewModel.lockUnlockEndpointCall(
                 // so a malformed payload and a missing key are reported the same way.
                 when (jsonObject.get("ack")?.asInt ?: throw NullPointerException("act key value pair is null")) {
 
-                    0 -> listener.onEndPointResult(
+                    EndPoint.ACK_COMMAND_NOT_DELIVERED -> listener.onEndPointResult(
                         EndPointResource.commandNotDelivered())
-                    1 -> listener.onEndPointResult(
+                    EndPoint.ACK_COMMAND_EXECUTED -> listener.onEndPointResult(
                         EndPointResource.executed()
                     )
-                    2 -> listener.onEndPointResult(
+                    EndPoint.ACK_COMMAND_INCORRECT -> listener.onEndPointResult(
                         EndPointResource.incorrectCommand()
                     )
-                    3 -> listener.onEndPointResult(
+                    EndPoint.ACK_DEVICE_BUSY -> listener.onEndPointResult(
                         EndPointResource.deviceBusy()
                     )
-                    4 -> listener.onEndPointResult(
+                    EndPoint.ACK_LOW_BATTERY -> listener.onEndPointResult(
                         EndPointResource.batteryLow()
                     )
                     else -> Log.d("ViewModelExt", "data is: ${response.data}")
@@ -99,18 +100,18 @@ fun ViewModel.calibrationEndPointCall(
                 )
 
                 when (jsonObject.get("ack")?.asInt ?: throw NullPointerException("act value is null")) {
-                    0 -> listener.onEndPointResult(
+                    EndPoint.ACK_COMMAND_NOT_DELIVERED -> listener.onEndPointResult(
                         EndPointResource.commandNotDelivered()
                     )
-                    1 -> {
+                    EndPoint.ACK_COMMAND_EXECUTED -> {
                         // "retval" is read only when ack is 1. Codes 2, 3, 4 and 6 are passed
                         // through as calibration errors. 1 and 5 have their own results, and any
                         // other value, 0 included, counts as executed.
                         when(jsonObject.get("retval")?.asInt ?: throw NullPointerException("retval value is null")) {
-                            5 -> listener.onEndPointResult(
+                            EndPoint.ACK_CALIBRATION_NOT_ACTIVE -> listener.onEndPointResult(
                                 EndPointResource.noCalibration()
                             )
-                            1 -> listener.onEndPointResult(
+                            EndPoint.CALIBRATION_POSITION_LOGGED -> listener.onEndPointResult(
                                 EndPointResource.positionsLogged()
                             )
                             in 2..4, 6 ->
@@ -128,15 +129,15 @@ fun ViewModel.calibrationEndPointCall(
                         }
                     }
 
-                    2 ->
+                    EndPoint.ACK_COMMAND_INCORRECT ->
                         listener.onEndPointResult(
                             EndPointResource.incorrectCommand()
                         )
-                    3 ->
+                    EndPoint.ACK_DEVICE_BUSY ->
                         listener.onEndPointResult(
                             EndPointResource.deviceBusy()
                         )
-                    4 ->
+                    EndPoint.ACK_LOW_BATTERY ->
                         listener.onEndPointResult(
                             EndPointResource.batteryLow()
                         )
@@ -231,24 +232,24 @@ fun ViewModel.queryLockStatus(
                 // State 0 (unknown) is reported as an error. Any value outside 0..3, negatives
                 // included, is reported as calibrated.
                 when (jsonObject.get("state")?.asInt ?: throw NullPointerException("state value is null")) {
-                    1,
+                    EndPoint.DEVICE_STATE_LOCKED,
                     -> listener.onEndPointResult(
                         EndPointResource.deviceLocked()
                     ).also {
                         Log.d("ViewModel", "Device current status is locked")
                     }
-                    2 ->
+                    EndPoint.DEVICE_STATE_UNLOCKED ->
                         listener.onEndPointResult(
                             EndPointResource.deviceUnlocked()
                         ).also {
                             Log.d("ViewModel", "Device current status is unlocked")
                         }
-                    3 -> listener.onEndPointResult(
+                    EndPoint.DEVICE_STATE_NOT_CALIBRATED -> listener.onEndPointResult(
                         EndPointResource.noCalibration()
                     ).also {
                         Log.d("ViewModel", "Device is not calibrated")
                     }
-                    0 -> listener.onEndPointResult(
+                    EndPoint.DEVICE_STATE_UNDEFINED -> listener.onEndPointResult(
                         EndPointResource.error("Device status is unknown")
                     ).also {
                         Log.d("ViewModel", "Device status is unknown")
