@@ -27,7 +27,10 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.jalrevan.android.R
 import com.jalrevan.android.databinding.ActivityHomeBinding
 import com.jalrevan.android.di.factory.ViewModelProviderFactory
+import com.jalrevan.android.helpers.constants.EndPoint
+import com.jalrevan.android.helpers.firmware.Firmware
 import com.jalrevan.android.helpers.gadget.BatteryHelper
+import com.jalrevan.android.helpers.gadget.GadgetType
 import com.jalrevan.android.helpers.hub.HubPairResource
 import com.jalrevan.android.helpers.hub.HubsResource
 import com.jalrevan.android.helpers.intercom.IntercomHelper
@@ -463,10 +466,10 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
             val progress = (data!!["progress"] as Double?)?.toInt()
             // A progress of -1 is forwarded as 101, a value outside 0..100; any other value is
             // forwarded as is.
-            if (progress != -1) {
+            if (progress != Firmware.FIRMWARE_PROGRESS_ERROR_VALUE) {
               sharedViewModel.setFirmwareProgress(progress!!)
-            } else if (progress == -1) {
-              sharedViewModel.setFirmwareProgress(101)
+            } else if (progress == Firmware.FIRMWARE_PROGRESS_ERROR_VALUE) {
+              sharedViewModel.setFirmwareProgress(Firmware.FIRMWARE_PROGRESS_OVER_VALUE)
             }
             Log.d(TAG, "Progress update : $progress")
           } catch (e: NullPointerException) {
@@ -483,7 +486,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
           try {
             // State events are handled only for kmLock gadgets; every other kind returns straight
             // away.
-            if (gadget.kind != "kmLock") {
+            if (gadget.kind != GadgetType.Lock) {
               return@launch
             }
             // The map is re-parsed from its string form so that retval can be read as an int; a
@@ -494,20 +497,20 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
               // Codes 1 and 5 report locked, 0 and 4 unlocked, and 2 jammed; any other code is
               // only logged.
               when (it) {
-                1, 5 -> {
+                EndPoint.STATE_RETURN_LOCKED, EndPoint.STATE_RETURN_MANUAL_LOCKED -> {
                   Log.d(TAG, "${gadget.name} locked")
                     sharedViewModel.setLockMovementEvent(
                         EndPointResource.deviceLocked(gadget.mac)
                     )
                 }
-                0, 4 -> {
+                EndPoint.STATE_RETURN_UNLOCKED, EndPoint.STATE_RETURN_MANUAL_UNLOCKED -> {
                   sharedViewModel.setLockMovementEvent(
                       EndPointResource.deviceUnlocked(gadget.mac)
                   )
                   Log.d(TAG, "${gadget.name} unlocked")
                 }
 
-                2 -> {
+                EndPoint.STATE_RETURN_JAMMED -> {
                   sharedViewModel.setLockMovementEvent(EndPointResource.lockJammed(gadget.mac))
                   Log.d(TAG, "Lock jammed")
                 }
@@ -566,7 +569,7 @@ class HomeActivity : DaggerAppCompatActivity(), NavigationViewListener, ViewClic
             if (progressInt != null) {
               // Reaching exactly 100 refetches the registered hubs, passing 5000 to
               // getRegisteredHubsData.
-              if (progressInt == 100) {
+              if (progressInt == Firmware.FIRMWARE_PROGRESS_MAX_VALUE) {
                 cScope.launch {
                   sharedViewModel.getRegisteredHubsData(5000)
                 }

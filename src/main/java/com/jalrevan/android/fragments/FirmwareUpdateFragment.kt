@@ -17,6 +17,7 @@ import com.jalrevan.android.extensions.toDestination
 import com.jalrevan.android.extensions.toastMsg
 import com.jalrevan.android.extensions.viewEnable
 import com.jalrevan.android.extensions.viewText
+import com.jalrevan.android.helpers.firmware.Firmware
 import com.jalrevan.android.helpers.ui.DialogsBuilder
 import com.jalrevan.android.viewmodels.SharedViewModel
 import com.zenralor.microbot.MIBGadget
@@ -83,13 +84,13 @@ class FirmwareUpdateFragment : DaggerFragment() {
             it?.let { progress ->
                 when (progress) {
                     // Only a failure restores the back icon; success leaves this screen instead.
-                    101 -> {
+                    Firmware.FIRMWARE_PROGRESS_OVER_VALUE -> {
                         isFirmwareUpdating = false
                         viewEnable(binding.updateFirmwareView, !isFirmwareUpdating)
                         viewModel.isShowBackNavigationIcon().postValue(true)
                         toastMsg(activity, getString(R.string.failed_to_upgrade))
                     }
-                    100 -> {
+                    Firmware.FIRMWARE_PROGRESS_MAX_VALUE -> {
                         isFirmwareUpdating = false
                         viewEnable(binding.updateFirmwareView, !isFirmwareUpdating)
                         toDestination(getHomeContext(), R.id.action_firmwareUpdateFragment_to_firmwareUpdatedFragment)

@@ -24,6 +24,7 @@ import com.jalrevan.android.extensions.toDestination
 import com.jalrevan.android.extensions.toastMsg
 import com.jalrevan.android.extensions.viewEnable
 import com.jalrevan.android.extensions.viewText
+import com.jalrevan.android.helpers.firmware.Firmware
 import com.jalrevan.android.helpers.hub.HubsResource
 import com.jalrevan.android.helpers.ui.DialogsBuilder
 import com.jalrevan.android.viewmodels.SharedViewModel
@@ -135,7 +136,7 @@ class UpdateHubFirmware : DaggerFragment() {
                                 progressView.progress = value
                                 // Only a truncated value of exactly 100 finishes the update, so
                                 // "100.0" navigates and "99.9" does not.
-                                if (value == 100) {
+                                if (value == Firmware.FIRMWARE_PROGRESS_MAX_VALUE) {
                                     // Clears the shared status before leaving. LiveData redelivers
                                     // its last value to new observers, and a stale 100 would
                                     // otherwise trigger navigation again when this screen is
