@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.jalrevan.android.extensions.EndPointResponseListener
 import com.jalrevan.android.extensions.lockUnlockEndpointCall
 import com.jalrevan.android.extensions.queryLockStatus
+import com.jalrevan.android.helpers.constants.EndPoint
 import com.jalrevan.android.helpers.resources.EndPointResource
 import com.jalrevan.android.helpers.resources.PushResource
 import com.zenralor.microbot.MIBGadget
@@ -54,7 +55,7 @@ class HomeViewModel @Inject constructor() : ViewModel() {
     fun lockDevice(mibGadget: MIBGadget,idx:Int,callback:(endPointResource:EndPointResource,idx:Int)->Unit)
     {
         // lockDevice passes 1 here, where unlockDevice passes 0.
-        lockUnlockEndpointCall(mibGadget, 1, object: EndPointResponseListener {
+        lockUnlockEndpointCall(mibGadget, EndPoint.LOCK, object: EndPointResponseListener {
             override fun onEndPointResult(result: EndPointResource) {
                 // Results with status Executed are dropped, so the callback only sees the other
                 // statuses; idx is echoed back unchanged so the caller can match the result to its
@@ -70,7 +71,7 @@ class HomeViewModel @Inject constructor() : ViewModel() {
 
     fun unlockDevice(mibGadget: MIBGadget,idx:Int,callback:(endPointResource:EndPointResource,idx:Int)->Unit)
     {
-        lockUnlockEndpointCall(mibGadget, 0, object : EndPointResponseListener {
+        lockUnlockEndpointCall(mibGadget, EndPoint.UNLOCK, object : EndPointResponseListener {
             override fun onEndPointResult(result: EndPointResource) {
                 if (result.status != EndPointResource.EndPointResourceStatus.Executed) {
                     callback.invoke(result,idx)

@@ -24,6 +24,7 @@ import com.jalrevan.android.extensions.imgDrawable
 import com.jalrevan.android.extensions.stringResource
 import com.jalrevan.android.extensions.toDestination
 import com.jalrevan.android.extensions.toastMsg
+import com.jalrevan.android.helpers.constants.EndPoint
 import com.jalrevan.android.helpers.resources.EndPointResource.EndPointResourceStatus
 import com.jalrevan.android.viewmodels.SharedViewModel
 import com.jalrevan.android.viewmodels.calibration.FUnlockRequestViewModel
@@ -194,7 +195,7 @@ class FUnlockRequestFragment : DaggerFragment() {
 
         val status = mMIBGadget?.let {
 
-            viewModel.callEndPointOnGadget(it, 1)
+            viewModel.callEndPointOnGadget(it, EndPoint.INITIAL_UNLOCK)
 
         } ?: kotlin.run {
 

@@ -23,6 +23,7 @@ import com.jalrevan.android.extensions.imgDrawable
 import com.jalrevan.android.extensions.stringResource
 import com.jalrevan.android.extensions.toDestination
 import com.jalrevan.android.extensions.toastMsg
+import com.jalrevan.android.helpers.constants.EndPoint
 import com.jalrevan.android.helpers.resources.EndPointResource
 import com.jalrevan.android.viewmodels.SharedViewModel
 import com.jalrevan.android.viewmodels.calibration.LockRequestViewModel
@@ -210,7 +211,7 @@ class LockRequestFragment : DaggerFragment() {
 
         val gadget = mMIBGadget
         if (gadget == null ||
-            viewModel.callEndPointOnGadget(gadget, 2) == null
+            viewModel.callEndPointOnGadget(gadget, EndPoint.INITIAL_LOCK) == null
         ) {
 
             Log.d(TAG, "Gadget value is null")

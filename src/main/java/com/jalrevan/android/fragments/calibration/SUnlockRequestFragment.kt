@@ -24,6 +24,7 @@ import com.jalrevan.android.extensions.imgDrawable
 import com.jalrevan.android.extensions.stringResource
 import com.jalrevan.android.extensions.toDestination
 import com.jalrevan.android.extensions.toastMsg
+import com.jalrevan.android.helpers.constants.EndPoint
 import com.jalrevan.android.helpers.resources.EndPointResource
 import com.jalrevan.android.viewmodels.SharedViewModel
 import com.jalrevan.android.viewmodels.calibration.SURequestViewModel
@@ -180,7 +181,7 @@ class SUnlockRequestFragment : DaggerFragment() {
 
     private fun callEndpoint(viewModel: SURequestViewModel){
         // If no gadget has been observed yet, the tap only logs and no call is made.
-        mMIBGadget?.let { viewModel.callEndPointOnGadget(it,3) } ?: Log.d(TAG, "Gadget value is null")
+        mMIBGadget?.let { viewModel.callEndPointOnGadget(it, EndPoint.FINAL_UNLOCK) } ?: Log.d(TAG, "Gadget value is null")
 
     }
 

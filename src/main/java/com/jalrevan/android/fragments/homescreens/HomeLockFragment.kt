@@ -19,6 +19,7 @@ import com.jalrevan.android.extensions.toastMsg
 import com.jalrevan.android.extensions.viewEnable
 import com.jalrevan.android.extensions.viewText
 import com.jalrevan.android.extensions.viewVisibility
+import com.jalrevan.android.helpers.constants.EndPoint
 import com.jalrevan.android.helpers.gadget.BatteryHelper
 import com.jalrevan.android.helpers.resources.EndPointResource
 import com.jalrevan.android.helpers.utilities.Utilities
@@ -133,7 +134,7 @@ class HomeLockFragment : Fragment() {
         // Command 1 locks; the unlock button sends 0.
         binding.lockView.setOnClickListener {
             gadget?.let {
-                lockUnlockEndpoint(it, 1)
+                lockUnlockEndpoint(it, EndPoint.LOCK)
                 // Both controls are disabled at once so a second command cannot be sent before the
                 // observer re-enables them on a result.
                 viewEnable(this, binding.lockView, false)
@@ -144,7 +145,7 @@ class HomeLockFragment : Fragment() {
 
         binding.unlockView.setOnClickListener {
             gadget?.let {
-                lockUnlockEndpoint(it, 0)
+                lockUnlockEndpoint(it, EndPoint.UNLOCK)
                 viewEnable(this, binding.lockView, false)
                 viewEnable(this, binding.unlockView, false)
                 viewVisibility(this, binding.progressView, View.VISIBLE)

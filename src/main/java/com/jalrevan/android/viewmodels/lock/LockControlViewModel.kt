@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.jalrevan.android.extensions.EndPointResponseListener
 import com.jalrevan.android.extensions.lockUnlockEndpointCall
 import com.jalrevan.android.extensions.queryLockStatus
+import com.jalrevan.android.helpers.constants.EndPoint
 import com.jalrevan.android.helpers.resources.EndPointResource
 import com.zenralor.microbot.MIBGadget
 import javax.inject.Inject
@@ -56,7 +57,7 @@ constructor() : ViewModel() {
         _endPointStatus.postValue(EndPointResource.executing())
 
         // lockStatus 1 requests lock; unlockDevice sends 0 for unlock.
-        lockUnlockEndpointCall(mibGadget, arg = 1, listener = object: EndPointResponseListener{
+        lockUnlockEndpointCall(mibGadget, arg = EndPoint.LOCK, listener = object: EndPointResponseListener{
             override fun onEndPointResult(result: EndPointResource) {
                 // Results with status Executed are never posted; only other statuses replace the
                 // executing state set above.
@@ -72,7 +73,7 @@ constructor() : ViewModel() {
     fun unlockDevice(mibGadget: MIBGadget){
         _endPointStatus.postValue(EndPointResource.executing())
 
-        lockUnlockEndpointCall(mibGadget, arg = 0, listener = object : EndPointResponseListener{
+        lockUnlockEndpointCall(mibGadget, arg = EndPoint.UNLOCK, listener = object : EndPointResponseListener{
             override fun onEndPointResult(result: EndPointResource) {
                 if (result.status != EndPointResource.EndPointResourceStatus.Executed)
                     _endPointStatus.postValue(result)
