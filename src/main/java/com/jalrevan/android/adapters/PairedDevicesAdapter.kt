@@ -20,6 +20,8 @@ import com.jalrevan.android.extensions.imgDrawable
 import com.jalrevan.android.extensions.isLock
 import com.jalrevan.android.extensions.isPush
 import com.jalrevan.android.extensions.viewText
+import com.jalrevan.android.fragments.CALIBRATED
+import com.jalrevan.android.fragments.UNAUTHORIZED
 import com.jalrevan.android.helpers.models.SharedGadget
 import com.zenralor.microbot.MIBGadget
 
@@ -102,7 +104,7 @@ class PairedDevicesAdapter :
         }
 
         // status -1: gadget is not authorized
-        if (data is MIBGadget && data.status == -1) {
+        if (data is MIBGadget && data.status == UNAUTHORIZED) {
             viewText(
                 holder.typeView,
                 "(" + holder.typeView.context.getString(R.string.unauthorized) + ")"
@@ -251,7 +253,7 @@ class PairedDevicesAdapter :
             if (gadget is MIBGadget) {
                 gadgetName(nameView, gadget)
                 // Each bind writes calibrationStatus 1 onto the model itself, not just the view.
-                gadget.calibrationStatus = 1
+                gadget.calibrationStatus = CALIBRATED
                 if (this.isLock(gadget)) {
                     viewText(typeView, R.string.jalrevan_lock)
                     imgDrawable(iconView, R.drawable.ic_lock)

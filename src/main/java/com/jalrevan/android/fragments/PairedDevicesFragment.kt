@@ -282,7 +282,7 @@ class PairedDevicesFragment : DaggerFragment(){
                 }
             } else {
 
-                if (status == -1) {
+                if (status == UNAUTHORIZED) {
                     toastMsg(activity, stringResource(homeContext, R.string.device_need_authorization))
                 } else {
                     toastMsg(activity, getString(R.string.offline))
