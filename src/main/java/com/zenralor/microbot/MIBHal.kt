@@ -17,15 +17,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
   private val cHandler = CoroutineExceptionHandler { _, exception ->
-    val exc = Exception(exception.message)
-    Log.e(TAG,"${exc.printStackTrace()}")
+    Log.e(TAG, exception.message, exception)
   }
   private const val TAG: String = "MIB HAL"
   private const val SCAN_TYPE_PAIR: Int = 1
@@ -301,18 +300,24 @@ object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
         bleScanTimerTaskHolder = null
       }
 
-      bleScanTimerTaskHolder = Timer()
-      bleScanTimerTaskHolder?.schedule(timerTask {
+      val timer = Timer()
+      synchronized(this) { bleScanTimerTaskHolder = timer }
+      timer.schedule(timerTask {
         invokeSystemTimer(halCallbackPointer)
         // The task runs on the Timer's own thread, not the main thread.
-        bleScanTimerTaskHolder = null
+        timer.cancel()
+        synchronized(this@MIBHal) {
+          if (bleScanTimerTaskHolder === timer) bleScanTimerTaskHolder = null
+        }
       }, msec.toLong())
       return
     }
 
-    // Other scan types get an independent timer that nothing here cancels.
-    Timer().schedule(timerTask {
+    // Other scan types get an independent timer that is shut down once its task has run.
+    val otherTimer = Timer()
+    otherTimer.schedule(timerTask {
       invokeSystemTimer(halCallbackPointer)
+      otherTimer.cancel()
     }, msec.toLong())
   }
 
@@ -323,8 +328,7 @@ object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
   }
 
   private fun getSystemDevice(): HALDevice {
-    val model = MIBContext.localhub
-    return model
+    return MIBContext.localhub
   }
 
   private fun getProductKey(productName: String): String {
@@ -371,9 +375,7 @@ object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
           // Bytes 5..12 (8 bytes) are reversed into hex, so at least 13 bytes are needed.
           if (advertiseData != null && advertiseData.size > 12) {
             val reversedBytes = advertiseData.sliceArray(5..12).reversed().toByteArray()
-            val d = Util.ByteConverter.toHexString(reversedBytes)
-
-            manufacturer_str = d ?: ""
+            manufacturer_str = Util.ByteConverter.toHexString(reversedBytes) ?: ""
           }
         }
         else {
@@ -381,8 +383,7 @@ object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
           if (advertiseData != null && advertiseData.size > 5 && 76 != advertiseData[5].toInt() ) {
             val packetData = parsingPacketData(advertiseData)
             if ("mib-push" == name) {
-              val m = "0000000000000000000050757368"
-              manufacturer_str = m
+              manufacturer_str = "0000000000000000000050757368"
             } else {
               manufacturer_str = packetData["manufacturer"] ?: ""
               // A string that doesn't contain the MAC gets its first 16 characters replaced by 20
@@ -465,13 +466,14 @@ object MIBHal: JNIClass(), LifecycleObserver, CoroutineScope {
   }
 
   private fun getCName(): CoroutineName { return CoroutineName("MIBHal") }
+  private val job = SupervisorJob()
   override val coroutineContext: CoroutineContext
-    get() = Dispatchers.Main + Job() + cHandler + getCName()
+    get() = Dispatchers.Main + job + cHandler + getCName()
 
   @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   fun cleanUp() {
     if (coroutineContext.isActive)
-      coroutineContext.cancel()
+      coroutineContext.cancelChildren()
 
     Log.i(TAG,"MIBHal cleaned")
   }

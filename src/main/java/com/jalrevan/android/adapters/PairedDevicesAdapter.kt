@@ -20,8 +20,16 @@ import com.jalrevan.android.extensions.imgDrawable
 import com.jalrevan.android.extensions.isLock
 import com.jalrevan.android.extensions.isPush
 import com.jalrevan.android.extensions.viewText
+import com.jalrevan.android.fragments.CALIBRATED
+import com.jalrevan.android.fragments.UNAUTHORIZED
 import com.jalrevan.android.helpers.models.SharedGadget
 import com.zenralor.microbot.MIBGadget
+
+/**
+ * The shared type 0 equals RecyclerView's default view type.
+ */
+const val MIB_ROW_TYPE = 1
+const val MIB_SHARED_ROW_TYPE = 0
 
 @Suppress("DEPRECATION")
 class PairedDevicesAdapter :
@@ -96,7 +104,7 @@ class PairedDevicesAdapter :
         }
 
         // status -1: gadget is not authorized
-        if (data is MIBGadget && data.status == -1) {
+        if (data is MIBGadget && data.status == UNAUTHORIZED) {
             viewText(
                 holder.typeView,
                 "(" + holder.typeView.context.getString(R.string.unauthorized) + ")"
@@ -245,7 +253,7 @@ class PairedDevicesAdapter :
             if (gadget is MIBGadget) {
                 gadgetName(nameView, gadget)
                 // Each bind writes calibrationStatus 1 onto the model itself, not just the view.
-                gadget.calibrationStatus = 1
+                gadget.calibrationStatus = CALIBRATED
                 if (this.isLock(gadget)) {
                     viewText(typeView, R.string.jalrevan_lock)
                     imgDrawable(iconView, R.drawable.ic_lock)
@@ -266,6 +274,7 @@ class PairedDevicesAdapter :
                             typeView,
                             "(" + typeView.context.getString(R.string.unauthorized) + ")"
                         )
+                        backgroundDrawable(conStatusView!!, R.drawable.circular_drawable_with_grey_color)
                     }
                     1 -> {
                         backgroundDrawable(conStatusView!!, R.drawable.circular_drawable_with_light_green_color)

@@ -261,9 +261,9 @@ class PairedDevicesFragment : DaggerFragment(){
             }
         }
 
-        listAdapter.setDeviceStatusListener { gadget, status, status1 ->
+        listAdapter.setDeviceStatusListener { gadget, status, isOnline ->
 
-            if (status1) {
+            if (isOnline) {
                 when (status) {
                     1 -> {
 
@@ -282,7 +282,7 @@ class PairedDevicesFragment : DaggerFragment(){
                 }
             } else {
 
-                if (status == -1) {
+                if (status == UNAUTHORIZED) {
                     toastMsg(activity, stringResource(homeContext, R.string.device_need_authorization))
                 } else {
                     toastMsg(activity, getString(R.string.offline))

@@ -19,6 +19,7 @@ import com.jalrevan.android.extensions.toastMsg
 import com.jalrevan.android.extensions.viewEnable
 import com.jalrevan.android.extensions.viewText
 import com.jalrevan.android.extensions.viewVisibility
+import com.jalrevan.android.helpers.constants.EndPoint
 import com.jalrevan.android.helpers.gadget.BatteryHelper
 import com.jalrevan.android.helpers.resources.EndPointResource
 import com.jalrevan.android.helpers.utilities.Utilities
@@ -63,9 +64,8 @@ class HomeLockFragment : Fragment() {
     fun statusChanged(statusId: Int) {
         try {
             val currentHub = MicroBot.hubs.currentHub
-            // If there is no current hub, the !! throws and the catch below swallows it, so
-            // neither branch updates the view, not even the disconnected state.
-            val hubId = currentHub?.id!!
+            // With no current hub, hubId is null and a connected gadget is shown as remote.
+            val hubId = currentHub?.id
             when (statusId) {
                 // disconnected
                 0 -> {
@@ -85,7 +85,7 @@ class HomeLockFragment : Fragment() {
 
                     // The connection counts as direct only when the gadget belongs to the hub
                     // currently selected; any other hub means the command is relayed.
-                    if (gadget?.hubId == hubId) {
+                    if (hubId != null && gadget?.hubId == hubId) {
                         viewText(this, binding.connectionOrigin, R.string.direct)
                     } else {
                         viewText(this, binding.connectionOrigin, R.string.remote)
@@ -134,7 +134,7 @@ class HomeLockFragment : Fragment() {
         // Command 1 locks; the unlock button sends 0.
         binding.lockView.setOnClickListener {
             gadget?.let {
-                lockUnlockEndpoint(it, 1)
+                lockUnlockEndpoint(it, EndPoint.LOCK)
                 // Both controls are disabled at once so a second command cannot be sent before the
                 // observer re-enables them on a result.
                 viewEnable(this, binding.lockView, false)
@@ -145,7 +145,7 @@ class HomeLockFragment : Fragment() {
 
         binding.unlockView.setOnClickListener {
             gadget?.let {
-                lockUnlockEndpoint(it, 0)
+                lockUnlockEndpoint(it, EndPoint.UNLOCK)
                 viewEnable(this, binding.lockView, false)
                 viewEnable(this, binding.unlockView, false)
                 viewVisibility(this, binding.progressView, View.VISIBLE)

@@ -6,9 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import io.github.g00fy2.versioncompare.Version
@@ -252,7 +250,7 @@ class LockPropertiesFragment : DaggerFragment() {
                         // Adding is refused once mHDList holds ALLOWED_FDEVICES entries. The early
                         // return leaves the stored list, isMarkedAsFavorite and the home device
                         // query untouched.
-                        if (mHDList.size == ALLOWED_FDEVICES) {
+                        if (mHDList.size >= ALLOWED_FDEVICES) {
 
                             toastMsg(
                                 activity,
@@ -312,7 +310,7 @@ class LockPropertiesFragment : DaggerFragment() {
 
                     // A null dialog, for example with no activity, is skipped by the safe call
                     // below.
-                    val dialog = dialogBuilder.webHookInfoDialog(getHomeContext() as AppCompatActivity?)
+                    val dialog = dialogBuilder.webHookInfoDialog(getHomeContext())
 
                     dialog?.show()
 
@@ -345,8 +343,9 @@ class LockPropertiesFragment : DaggerFragment() {
 
                     val hDeviceList = object : TypeToken<ArrayList<MIBGadget>>() {}.type
 
-                    // Stored favorites are appended on every call, and this runs each time the
+                    // Stored favorites replace the list on every call, and this runs each time the
                     // selected gadget is emitted.
+                    mHDList.clear()
                     mHDList.addAll(Gson().fromJson(savedFavorite, hDeviceList))
 
                     val result = mHDList.firstOrNull { hubDevice ->
@@ -386,13 +385,13 @@ class LockPropertiesFragment : DaggerFragment() {
         }
     }
 
-    private fun setLastActivityInfo(tag: String) {
+    private fun setLastActivityInfo(mac: String) {
 
 
         // Last activity info is looked up by the gadget's MAC. When nothing is stored, the row is
         // left as it was.
         val info = localStorage.getLastActivityInfo(
-            getHomeContext() as FragmentActivity?, tag
+            getHomeContext(), mac
         )
 
         if (info != null) {
@@ -424,7 +423,7 @@ class LockPropertiesFragment : DaggerFragment() {
 
     private fun updateNotAllowedDialog() {
         val dialog = dialogBuilder.firmwareUpdateNotAllowedDialog(
-            getHomeContext() as AppCompatActivity?
+            getHomeContext()
         )
 
         dialog?.show()
@@ -438,7 +437,7 @@ class LockPropertiesFragment : DaggerFragment() {
             getHomeContext(), R.string.push_firmware_update_battery_low
         )
         val dialog = dialogBuilder.firmwareUpgradeBatteryLowDialog(
-            getHomeContext() as AppCompatActivity?, msg
+            getHomeContext(), msg
         )
 
         dialog?.show()
