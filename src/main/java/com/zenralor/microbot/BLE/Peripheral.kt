@@ -659,8 +659,6 @@ class Peripheral(val device: BluetoothDevice, var advertisingRSSI: Int, var adve
                     .append(gatt!!.services.map { it.uuid })
                     .toString())
                 callback.error("Service $serviceUUID not found.", null)
-                commandCompleted()
-                return
             }
         }
 
