@@ -21,9 +21,15 @@ class FavoriteDevicesAdapter @Inject constructor(fa: Fragment) : FragmentStateAd
      * reach the right page.
      */
     private var identities = hashMapOf<String?, Fragment>()
+    /**
+     * The item id of the first page. Each new list's pages get new ids, so ViewPager2 drops the
+     * old pages and creates every page again through createFragment, which registers it.
+     */
+    private var firstItemId = 0L
 
     @SuppressLint("NotifyDataSetChanged")
     fun addItems(list: List<MIBGadget>) {
+        firstItemId += noOfPages
         noOfPages = list.size
         gadgets = list
         // Cleared on each new list. ViewPager2 creates fragments lazily, so a page not yet created
@@ -50,6 +56,14 @@ class FavoriteDevicesAdapter @Inject constructor(fa: Fragment) : FragmentStateAd
 
     override fun getItemCount(): Int {
         return noOfPages
+    }
+
+    override fun getItemId(position: Int): Long {
+        return firstItemId + position
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return itemId - firstItemId in 0 until noOfPages
     }
 
     override fun createFragment(position: Int): Fragment {

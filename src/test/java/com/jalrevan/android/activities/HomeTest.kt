@@ -41,7 +41,7 @@ class HomeTest {
 
     /** The favourites as the app keeps them: the gadgets' JSON in its preferences. */
     @Test
-    fun aFavouriteLockAndPushGiveTwoPagesAndLockOnTheLocksPageLocksIt() {
+    fun aFavouriteLockAndPushGiveTwoPagesThatLockAndFollowTheLockAfterAReload() {
         RuntimeEnvironment.getApplication().getSharedPreferences("favorite_preference", Context.MODE_PRIVATE).edit()
             .putString("favorite_devices", JSONObject(NEARBY).getJSONArray("gadgets").toString()).commit()
         val home = user.signIn()
@@ -51,6 +51,13 @@ class HomeTest {
         assertEquals(home.getString(R.string.locked), user.view<TextView>(R.id.current_status_view).text.toString())
         val lock = ShadowCoreNative.world.gadgets.first { it.id == "e4c1f7a20c21" }
         assertEquals(LOCKED, ShadowCoreNative.world.answer(lock, "state", null).get("state").asInt)
+
+        // The paired gadgets fetched again, as a refresh or a finished pairing asks, give the pages again.
+        home.sharedViewModel.getPairedDevices()
+        user.settle()
+        ShadowCoreNative.fromCloud(lock.id, "unlock")
+        user.settle()
+        assertEquals(home.getString(R.string.unlocked), user.view<TextView>(R.id.current_status_view).text.toString())
     }
 
     companion object {
