@@ -221,9 +221,9 @@ class HomeFragment : DaggerFragment() {
                                 homeScreenState = HomeScreenState.InvalidResponse
                                 setHomeScreenState()
                             }
-                            viewModel.setProgressViewStatus(false)
                             toastMsg(this@HomeFragment, activity, etm)
                         }
+                        viewModel.setProgressViewStatus(false)
                         // The pairing status is cleared on every error, whether or not a message
                         // is present.
                         sharedViewModel.setDevicePairingStatus(null)
